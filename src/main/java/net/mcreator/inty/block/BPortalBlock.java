@@ -1,0 +1,7 @@
+package net.mcreator.inty.block;
+
+public class BPortalBlock extends Spectrum12ModPortalBlock {
+	public BPortalBlock() {
+		super("b");
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.inty.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+/**
+ * The projectiles xxxxxx_projectile and dje, drawn as their item by ThrownItemRenderer.
+ */
+public class Spectrum12ModArrowEntity extends AbstractArrow implements ItemSupplier {
+	public Spectrum12ModArrowEntity(EntityType<Spectrum12ModArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Items.ARROW);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(Items.ARROW);
+	}
+}

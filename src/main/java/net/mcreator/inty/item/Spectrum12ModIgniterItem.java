@@ -1,0 +1,32 @@
+package net.mcreator.inty.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Lights its portal block in the free space beside the clicked face.
+ */
+public class Spectrum12ModIgniterItem extends Item {
+	private final Supplier<? extends Block> portal;
+
+	public Spectrum12ModIgniterItem(Supplier<? extends Block> portal) {
+		super(new Item.Properties());
+		this.portal = portal;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Level world = context.getLevel();
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (!world.isEmptyBlock(pos))
+			return InteractionResult.FAIL;
+		world.setBlock(pos, portal.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

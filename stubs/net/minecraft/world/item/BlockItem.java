@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPlaceContext placeContext = new BlockPlaceContext(context);
+		BlockState state = block.getStateForPlacement(placeContext);
+		if (state == null || !context.getLevel().isEmptyBlock(placeContext.getClickedPos()))
+			return InteractionResult.FAIL;
+		placeBlock(placeContext, state);
+		return InteractionResult.SUCCESS;
+	}
+	protected boolean placeBlock(BlockPlaceContext context, BlockState state) { return context.getLevel().setBlock(context.getClickedPos(), state, 11); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's loader FML.
+package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.Event;
+public class FMLClientSetupEvent extends Event {}

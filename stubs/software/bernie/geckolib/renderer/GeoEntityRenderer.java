@@ -1,0 +1,26 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.renderer;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
+	private final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { this.model = model; }
+	@Override
+	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
+	@Override
+	public void render(T entity, float entityYaw, float partialTick) {
+		Minecraft.resource(model.getModelResource(entity));
+		Minecraft.resource(model.getAnimationResource(entity));
+		super.render(entity, entityYaw, partialTick);
+		AnimationState<T> state = new AnimationState<>();
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, entity.getXRot()));
+		model.handleAnimations(entity, entity.getId(), state);
+	}
+}
