@@ -3,10 +3,7 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import net.minecraft.core.BlockPos;
 public class RegistryFriendlyByteBuf {
-	private final ArrayDeque<Object> values = new ArrayDeque<>();
-	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) {
-		values.add(pos);
-		return this;
-	}
+	ArrayDeque<Object> values = new ArrayDeque<>();
+	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) { values.add(pos); return this; }
 	public BlockPos readBlockPos() { return (BlockPos) values.remove(); }
 }

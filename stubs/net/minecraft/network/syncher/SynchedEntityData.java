@@ -2,17 +2,13 @@
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {
-	private final Map<EntityDataAccessor<?>, Object> values;
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
+	Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 	public static <T> EntityDataAccessor<T> defineId(Class<?> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
 	public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public static class Builder {
-		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-		public <T> Builder define(EntityDataAccessor<T> key, T value) {
-			values.put(key, value);
-			return this;
-		}
-		public SynchedEntityData build() { return new SynchedEntityData(values); }
+		SynchedEntityData data = new SynchedEntityData();
+		public <T> Builder define(EntityDataAccessor<T> key, T value) { data.set(key, value); return this; }
+		public SynchedEntityData build() { return data; }
 	}
 }

@@ -9,15 +9,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
-	private final EntityType<?> type;
-	private Level level;
-	private Vec3 position = Vec3.ZERO;
-	private float yRot, xRot;
-	private boolean removed;
-	private Portal portal;
-	private BlockPos portalPos;
+	static int nextId;
+	int id = ++nextId;
+	EntityType<?> type;
+	Level level;
+	Vec3 position = Vec3.ZERO;
+	float yRot, xRot;
+	Portal portal;
+	BlockPos portalPos;
 	protected final SynchedEntityData entityData;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -37,31 +36,22 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public void tick() {
-		BlockPos pos = blockPosition();
-		BlockState state = level.getBlockState(pos);
-		state.getBlock().entityInside(state, level, pos, this);
+		BlockState state = level.getBlockState(blockPosition());
+		state.getBlock().entityInside(state, level, blockPosition(), this);
 		if (portal != null && level instanceof ServerLevel serverLevel) {
 			DimensionTransition transition = portal.getPortalDestination(serverLevel, this, portalPos);
 			portal = null;
 			changeDimension(transition);
 		}
 	}
-	public void setAsInsidePortal(Portal portal, BlockPos pos) {
-		this.portal = portal;
-		portalPos = pos;
-	}
+	public void setAsInsidePortal(Portal portal, BlockPos pos) { this.portal = portal; portalPos = pos; }
 	public Entity changeDimension(DimensionTransition transition) {
 		discard();
-		removed = false;
 		level = transition.newLevel();
 		position = transition.pos();
 		System.out.println(type + " changed dimension to " + level.dimension().location());
 		level.addFreshEntity(this);
 		return this;
 	}
-	public void discard() {
-		level.getAllEntities().remove(this);
-		removed = true;
-	}
-	public boolean isRemoved() { return removed; }
+	public void discard() { level.getAllEntities().remove(this); }
 }

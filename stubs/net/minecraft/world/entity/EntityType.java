@@ -2,31 +2,25 @@
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> null, MobCategory.MISC).build("player");
-	private final EntityFactory<T> factory;
-	private final String id;
-	private EntityType(EntityFactory<T> factory, String id) {
-		this.factory = factory;
-		this.id = id;
-	}
+public record EntityType<T extends Entity>(EntityFactory<T> factory, String id) {
+	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null, "player");
 	public T create(Level level) { return factory.create(this, level); }
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		if (entity instanceof Mob mob)
-			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), spawnType, null);
+			mob.finalizeSpawn(level, new DifficultyInstance(), spawnType, null);
 		level.addFreshEntity(entity);
 		return entity;
 	}
-	@Override
 	public String toString() { return id; }
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public EntityType<T> build(String id) { return new EntityType<>(factory, id); }
 	}

@@ -5,13 +5,13 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockItem extends Item {
-	private final Block block;
+	Block block;
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-	@Override
+	public Block getBlock() { return block; }
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPlaceContext placeContext = new BlockPlaceContext(context);
 		BlockState state = block.getStateForPlacement(placeContext);

@@ -5,9 +5,5 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
-	@Override
-	protected boolean placeBlock(BlockPlaceContext context, BlockState state) {
-		context.getLevel().setBlock(context.getClickedPos().above(), state, 27);
-		return super.placeBlock(context, state);
-	}
+	protected boolean placeBlock(BlockPlaceContext context, BlockState state) { return context.getLevel().setBlock(context.getClickedPos().above(), state, 27) && super.placeBlock(context, state); }
 }

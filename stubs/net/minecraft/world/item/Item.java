@@ -9,7 +9,6 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Item.Properties properties) {}
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-	@Override
 	public Item asItem() { return this; }
 	public static class Properties {}
 }

@@ -1,3 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public class Items { public static final Item ARROW = new Item(new Item.Properties()); }
+public class Items {
+	public static final Item ARROW = new Item(new Item.Properties());
+}

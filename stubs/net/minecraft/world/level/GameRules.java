@@ -3,15 +3,13 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Supplier;
 public class GameRules {
-	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
-	private final Map<Key<?>, Object> rules = new HashMap<>();
-	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, type.factory.get())); }
+	static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
 	public static <T> Key<T> register(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
 		TYPES.put(key, type);
 		return key;
 	}
-	public int getInt(Key<IntegerValue> key) { return ((IntegerValue) rules.get(key)).get(); }
+	public int getInt(Key<IntegerValue> key) { return ((IntegerValue) TYPES.get(key).factory.get()).get(); }
 	public record Key<T>(String getId, Category getCategory) {}
 	public enum Category {
 		PLAYER, CHAT

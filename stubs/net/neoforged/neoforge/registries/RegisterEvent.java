@@ -4,15 +4,10 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
-public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final Map<ResourceLocation, Object> registry;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> registry) {
-		this.registryKey = registryKey;
-		this.registry = registry;
-	}
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	ResourceKey<? extends Registry<?>> registryKey;
+	Map<ResourceLocation, Object> registry;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> registry) { this.registryKey = registryKey; this.registry = registry; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
 			registry.put(name, valueSupplier.get());

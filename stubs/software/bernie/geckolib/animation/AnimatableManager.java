@@ -3,13 +3,10 @@ package software.bernie.geckolib.animation;
 import java.util.*;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
-	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controller -> controllers.put(controller.getName(), (AnimationController<T>) controller))); }
+	Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
+	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
 	public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
-	public record ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?> controller) {
-			controllers.accept(controller);
-			return this;
-		}
+	public record ControllerRegistrar(Map controllers) {
+		public ControllerRegistrar add(AnimationController<?> controller) { controllers.put(controller.name, controller); return this; }
 	}
 }

@@ -2,14 +2,10 @@
 package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
-	private final AnimationStateHandler<T> stateHandler;
-	private RawAnimation currentRawAnimation;
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.name = name;
-		this.stateHandler = animationHandler;
-	}
-	public String getName() { return name; }
+	String name;
+	AnimationStateHandler<T> stateHandler;
+	RawAnimation currentRawAnimation;
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { this.name = name; stateHandler = animationHandler; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; }
 	public void process(AnimationState<T> state) {
@@ -17,5 +13,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		if (stateHandler.handle(state) == PlayState.STOP)
 			currentRawAnimation = null;
 	}
-	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
 }

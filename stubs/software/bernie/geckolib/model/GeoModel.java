@@ -4,15 +4,14 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.animation.*;
 public abstract class GeoModel<T extends GeoAnimatable> {
-	private final AnimationProcessor processor = new AnimationProcessor();
+	AnimationProcessor processor = new AnimationProcessor();
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	public AnimationProcessor getAnimationProcessor() { return processor; }
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
-			controller.process(animationState);
+		animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values().forEach(controller -> controller.process(animationState));
 		setCustomAnimations(animatable, instanceId, animationState);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in for GeckoLib: reads the model's geo, animation and texture files, then animates it.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.*;
@@ -10,11 +10,9 @@ import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
-	private final GeoModel<T> model;
+	GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { this.model = model; }
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
-	@Override
 	public void render(T entity, float entityYaw, float partialTick) {
 		Minecraft.resource(model.getModelResource(entity));
 		Minecraft.resource(model.getAnimationResource(entity));

@@ -8,11 +8,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
-	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, int windowId, RegistryFriendlyByteBuf data, Component title) {
-		Inventory inventory = new Inventory();
-		Minecraft.getInstance().screen = ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(type.create(windowId, inventory, data), inventory, title);
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, int windowId, RegistryFriendlyByteBuf data, Component title) { Minecraft.getInstance().screen = ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(type.create(windowId, new Inventory(), data), new Inventory(), title); }
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+		U create(T menu, Inventory inventory, Component title);
 	}
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> { U create(T menu, Inventory inventory, Component title); }
 }

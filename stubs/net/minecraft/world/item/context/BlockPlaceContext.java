@@ -4,9 +4,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) { super(context.getPlayer(), InteractionHand.MAIN_HAND, context.getHitResult()); }
-	@Override
-	public BlockPos getClickedPos() {
-		BlockPos pos = super.getClickedPos();
-		return getLevel().isEmptyBlock(pos) ? pos : pos.relative(getClickedFace());
-	}
+	public BlockPos getClickedPos() { return getLevel().isEmptyBlock(super.getClickedPos()) ? super.getClickedPos() : super.getClickedPos().relative(getClickedFace()); }
 }

@@ -6,12 +6,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
-	private final Player player;
-	private final BlockHitResult hitResult;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hitResult = hitResult;
-	}
+	Player player;
+	BlockHitResult hitResult;
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this.player = player; this.hitResult = hitResult; }
 	public Level getLevel() { return player.level(); }
 	public Player getPlayer() { return player; }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }

@@ -5,10 +5,9 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultState; }
-	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
-	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultState; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

@@ -5,6 +5,5 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class DoorBlock extends Block {
 	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
-	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) { return context.getLevel().isEmptyBlock(context.getClickedPos().above()) ? defaultBlockState() : null; }
 }

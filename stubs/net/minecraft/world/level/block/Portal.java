@@ -4,4 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.portal.DimensionTransition;
-public interface Portal { DimensionTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos); }
+public interface Portal {
+	DimensionTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos);
+}

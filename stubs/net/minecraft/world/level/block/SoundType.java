@@ -1,3 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-public class SoundType { public static final SoundType ANVIL = new SoundType(); }
+public class SoundType {
+	public static final SoundType ANVIL = new SoundType();
+}

@@ -5,5 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 public record DimensionTransition(ServerLevel newLevel, Vec3 pos, Vec3 speed, float yRot, float xRot, PostDimensionTransition postDimensionTransition) {
 	public static final PostDimensionTransition DO_NOTHING = entity -> {};
-	public interface PostDimensionTransition { void onTransition(Entity entity); }
+	public interface PostDimensionTransition {
+		void onTransition(Entity entity);
+	}
 }

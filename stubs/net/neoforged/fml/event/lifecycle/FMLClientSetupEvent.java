@@ -1,4 +1,3 @@
 // Stand-in for NeoForge's loader FML.
 package net.neoforged.fml.event.lifecycle;
-import net.neoforged.bus.api.Event;
-public class FMLClientSetupEvent extends Event {}
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}

@@ -1,4 +1,3 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event.server;
-import net.neoforged.bus.api.Event;
-public class ServerStartingEvent extends Event {}
+public class ServerStartingEvent extends net.neoforged.bus.api.Event {}

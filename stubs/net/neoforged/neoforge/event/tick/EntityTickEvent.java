@@ -1,9 +1,8 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
-public abstract class EntityTickEvent extends Event {
-	private final Entity entity;
+public abstract class EntityTickEvent extends net.neoforged.bus.api.Event {
+	Entity entity;
 	protected EntityTickEvent(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
 	public static class Pre extends EntityTickEvent {

@@ -2,14 +2,10 @@
 package net.neoforged.neoforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
-import net.neoforged.bus.api.Event;
-public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	private final VillagerProfession type;
-	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
-		this.type = type;
-	}
+public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
+	Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	VillagerProfession type;
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }
 }

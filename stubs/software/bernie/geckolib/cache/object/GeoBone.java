@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.cache.object;
 public class GeoBone {
-	private float rotX, rotY;
+	float rotX, rotY;
 	public void setRotX(float rotX) { this.rotX = rotX; }
 	public void setRotY(float rotY) { this.rotY = rotY; }
 }

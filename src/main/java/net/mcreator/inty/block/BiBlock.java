@@ -3,7 +3,6 @@ package net.mcreator.inty.block;
 import net.mcreator.inty.world.inventory.KskMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -23,19 +22,17 @@ public class BiBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		// openMenu sends the position to the client, where KskMenu reads it from the buffer.
-		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("Ksk");
-				}
+		entity.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal("Ksk");
+			}
 
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new KskMenu(id, inventory, null);
-				}
-			}, pos);
-		}
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				return new KskMenu(id, inventory, null);
+			}
+		}, pos);
 		return InteractionResult.SUCCESS;
 	}
 }

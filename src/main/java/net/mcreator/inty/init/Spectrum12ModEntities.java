@@ -28,31 +28,31 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class Spectrum12ModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "spectrum12");
-	public static final DeferredHolder<EntityType<?>, EntityType<IntyuEntity>> INTYU = register("intyu", EntityType.Builder.of(IntyuEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<TbeEntity>> TBE = register("tbe", EntityType.Builder.of(TbeEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<IntyEntity>> INTY = register("inty", EntityType.Builder.of(IntyEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<IwtEntity>> IWT = register("iwt", EntityType.Builder.of(IwtEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> JM_360 = biped("jm_360");
-	public static final DeferredHolder<EntityType<?>, EntityType<AwjjwEntity>> AWJJW = register("awjjw", EntityType.Builder.of(AwjjwEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SjsjjjajEntity>> SJSJJJAJ = register("sjsjjjaj", EntityType.Builder.of(SjsjjjajEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> SB = biped("sb");
-	public static final DeferredHolder<EntityType<?>, EntityType<AhEntity>> AH = register("ah", EntityType.Builder.of(AhEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SuEntity>> SU = register("su", EntityType.Builder.of(SuEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<WiEntity>> WI = register("wi", EntityType.Builder.of(WiEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<CitEntity>> CIT = register("cit", EntityType.Builder.of(CitEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> ABSASD = biped("absasd");
-	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> AJSJ = biped("ajsj");
-	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> XXXXXX = biped("xxxxxx");
+	public static final DeferredHolder<EntityType<?>, EntityType<IntyuEntity>> INTYU = mob("intyu", IntyuEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TbeEntity>> TBE = mob("tbe", TbeEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<IntyEntity>> INTY = mob("inty", IntyEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<IwtEntity>> IWT = mob("iwt", IwtEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> JM_360 = mob("jm_360", Spectrum12ModBipedEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AwjjwEntity>> AWJJW = mob("awjjw", AwjjwEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SjsjjjajEntity>> SJSJJJAJ = mob("sjsjjjaj", SjsjjjajEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> SB = mob("sb", Spectrum12ModBipedEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AhEntity>> AH = mob("ah", AhEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SuEntity>> SU = mob("su", SuEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<WiEntity>> WI = mob("wi", WiEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CitEntity>> CIT = mob("cit", CitEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> ABSASD = mob("absasd", Spectrum12ModBipedEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> AJSJ = mob("ajsj", Spectrum12ModBipedEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> XXXXXX = mob("xxxxxx", Spectrum12ModBipedEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModArrowEntity>> XXXXXX_PROJECTILE = register("xxxxxx_projectile", EntityType.Builder.of(Spectrum12ModArrowEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> JSEOX = biped("jseox");
+	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> JSEOX = mob("jseox", Spectrum12ModBipedEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModArrowEntity>> DJE = register("dje", EntityType.Builder.of(Spectrum12ModArrowEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
-	private static DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> biped(String registryname) {
-		return register(registryname, EntityType.Builder.of(Spectrum12ModBipedEntity::new, MobCategory.MONSTER));
+	private static <T extends Mob> DeferredHolder<EntityType<?>, EntityType<T>> mob(String registryname, EntityType.EntityFactory<T> factory) {
+		return register(registryname, EntityType.Builder.of(factory, MobCategory.MONSTER));
 	}
 
 	@SubscribeEvent

@@ -1,3 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-public class BlockSetType { public static final BlockSetType IRON = new BlockSetType(); }
+public class BlockSetType {
+	public static final BlockSetType IRON = new BlockSetType();
+}
