@@ -7,9 +7,8 @@ public class CommandDispatcher<S> {
 	Map<String, Command<S>> commands = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
 	public int execute(String input, S source) {
-		Command<S> command = commands.get(input);
-		if (command == null)
+		if (!commands.containsKey(input))
 			throw new IllegalArgumentException("Unknown command: " + input);
-		return command.run(new CommandContext<>(source));
+		return commands.get(input).run(new CommandContext<>(source));
 	}
 }

@@ -1,14 +1,15 @@
-// Stand-in for Minecraft's server with NeoForge's loader FML (the host): loads the mod from its compiled classes,
-// starts a level for the overworld and each dimension file, and runs console commands read from standard input.
+// Stand-in for Minecraft's server and client with NeoForge's loader FML (the host): loads the mod, runs the world and the console.
 package net.minecraft.server;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.commands.*;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -24,7 +25,9 @@ import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public class MinecraftServer {
-	public Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
+	public static AbstractContainerScreen<?> screen;
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public final Map<ResourceKey<CreativeModeTab>, Collection<ItemStack>> tabs = new HashMap<>();
 	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	Commands commands = new Commands();
 	public static MinecraftServer start() throws Exception {
@@ -39,31 +42,30 @@ public class MinecraftServer {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
-		Map<ResourceKey<? extends Registry<?>>, Map<ResourceLocation, Object>> registries = new HashMap<>();
-		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB, Registries.MENU, Registries.SOUND_EVENT, Registries.VILLAGER_PROFESSION))
-			modBus.post(new RegisterEvent(key, registries.computeIfAbsent(key, k -> new LinkedHashMap<>())));
+		Map<ResourceLocation, Object> tabs = new HashMap<>(), professions = new HashMap<>();
+		for (var key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB, Registries.MENU, Registries.SOUND_EVENT, Registries.VILLAGER_PROFESSION))
+			modBus.post(new RegisterEvent(key, key == Registries.CREATIVE_MODE_TAB ? tabs : key == Registries.VILLAGER_PROFESSION ? professions : new HashMap<>()));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
-		server.tabs.put(CreativeModeTabs.SPAWN_EGGS, CreativeModeTab.builder().build());
-		server.tabs.put(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTab.builder().build());
-		registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> server.tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), (CreativeModeTab) tab));
-		server.tabs.forEach((key, tab) -> {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key));
+		tabs.forEach((id, tab) -> {
+			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
+			server.tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), ((CreativeModeTab) tab).getDisplayItems());
 		});
+		server.tabs.put(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>());
+		server.tabs.put(CreativeModeTabs.TOOLS_AND_UTILITIES, new ArrayList<>());
+		server.tabs.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));
 		server.levels.put(Level.OVERWORLD, new ServerLevel(server, Level.OVERWORLD));
-		for (Path file : (Iterable<Path>) Files.list(Path.of(MinecraftServer.class.getResource("/data/spectrum12/dimension").toURI()))::iterator) {
-			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("spectrum12", file.getFileName().toString().replace(".json", "")));
+		for (Path file : (Iterable<Path>) Files.list(root.resolve("data/spectrum12/dimension"))::iterator) {
+			var key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("spectrum12", file.getFileName().toString().replace(".json", "")));
 			server.levels.put(key, new ServerLevel(server, key));
 		}
 		NeoForge.EVENT_BUS.post(new ServerStartingEvent());
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.commands.getDispatcher()));
-		for (Object profession : registries.get(Registries.VILLAGER_PROFESSION).values()) {
+		for (Object profession : professions.values()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			VillagerTrades.TRADES.put((VillagerProfession) profession, trades);
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession));
+			VillagerTrades.TRADES.put((VillagerProfession) profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession)).getTrades());
 		}
 		return server;
 	}
@@ -71,9 +73,12 @@ public class MinecraftServer {
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public Commands getCommands() { return commands; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), Vec3.ZERO, null); }
+	public static void resource(ResourceLocation location) {
+		if (MinecraftServer.class.getResource("/assets/" + location.getNamespace() + "/" + location.getPath()) == null)
+			throw new IllegalStateException("Missing resource " + location);
+	}
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start();
-		System.out.println("Server started; type a command a line");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			try {

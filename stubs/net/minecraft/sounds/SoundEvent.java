@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation getLocation) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+public record SoundEvent(net.minecraft.resources.ResourceLocation getLocation) {
+	public static SoundEvent createVariableRangeEvent(net.minecraft.resources.ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
-	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) { Minecraft.resource(atlasLocation); }
+	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) { net.minecraft.server.MinecraftServer.resource(atlasLocation); }
 }

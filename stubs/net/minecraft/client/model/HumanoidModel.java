@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart root) {}
+public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
+	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

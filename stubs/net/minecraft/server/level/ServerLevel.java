@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension); this.server = server; }
 	public MinecraftServer getServer() { return server; }
-	public void tick(BooleanSupplier hasTimeLeft) {
+	public void tick(java.util.function.BooleanSupplier hasTimeLeft) {
 		for (Entity entity : List.copyOf(getAllEntities())) {
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
 			entity.tick();

@@ -5,7 +5,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Portal;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
@@ -14,16 +13,13 @@ public abstract class Entity {
 	EntityType<?> type;
 	Level level;
 	Vec3 position = Vec3.ZERO;
-	float yRot, xRot;
 	Portal portal;
 	BlockPos portalPos;
-	protected final SynchedEntityData entityData;
+	protected SynchedEntityData entityData = new SynchedEntityData();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
-		defineSynchedData(builder);
-		entityData = builder.build();
+		defineSynchedData(new SynchedEntityData.Builder(entityData));
 	}
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public int getId() { return id; }
@@ -32,21 +28,18 @@ public abstract class Entity {
 	public Vec3 position() { return position; }
 	public BlockPos blockPosition() { return BlockPos.containing(position.x(), position.y(), position.z()); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-	public float getYRot() { return yRot; }
-	public float getXRot() { return xRot; }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
+	public float getYRot() { return 0; }
+	public float getXRot() { return 0; }
+	public Direction getDirection() { return Direction.SOUTH; }
 	public void tick() {
-		BlockState state = level.getBlockState(blockPosition());
-		state.getBlock().entityInside(state, level, blockPosition(), this);
-		if (portal != null && level instanceof ServerLevel serverLevel) {
-			DimensionTransition transition = portal.getPortalDestination(serverLevel, this, portalPos);
-			portal = null;
-			changeDimension(transition);
-		}
+		level.getBlockState(blockPosition()).getBlock().entityInside(level.getBlockState(blockPosition()), level, blockPosition(), this);
+		if (portal != null)
+			changeDimension(portal.getPortalDestination((ServerLevel) level, this, portalPos));
 	}
 	public void setAsInsidePortal(Portal portal, BlockPos pos) { this.portal = portal; portalPos = pos; }
 	public Entity changeDimension(DimensionTransition transition) {
 		discard();
+		portal = null;
 		level = transition.newLevel();
 		position = transition.pos();
 		System.out.println(type + " changed dimension to " + level.dimension().location());

@@ -1,18 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public record EntityType<T extends Entity>(EntityFactory<T> factory, String id) {
-	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null, "player");
 	public T create(Level level) { return factory.create(this, level); }
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+	public T spawn(ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		if (entity instanceof Mob mob)
-			mob.finalizeSpawn(level, new DifficultyInstance(), spawnType, null);
+			mob.finalizeSpawn(level, new net.minecraft.world.DifficultyInstance(), spawnType, null);
 		level.addFreshEntity(entity);
 		return entity;
 	}

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	MenuType<?> menuType;
-	public int containerId;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 }

@@ -8,17 +8,13 @@ public class BlockItem extends Item {
 	Block block;
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
+		BY_BLOCK.put(this.block = block, this);
 	}
 	public Block getBlock() { return block; }
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPlaceContext placeContext = new BlockPlaceContext(context);
 		BlockState state = block.getStateForPlacement(placeContext);
-		if (state == null || !context.getLevel().isEmptyBlock(placeContext.getClickedPos()))
-			return InteractionResult.FAIL;
-		placeBlock(placeContext, state);
-		return InteractionResult.SUCCESS;
+		return state != null && context.getLevel().isEmptyBlock(placeContext.getClickedPos()) && placeBlock(placeContext, state) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 	protected boolean placeBlock(BlockPlaceContext context, BlockState state) { return context.getLevel().setBlock(context.getClickedPos(), state, 11); }
 }

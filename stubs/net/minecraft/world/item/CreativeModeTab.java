@@ -7,7 +7,7 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	Component displayName;
 	Supplier<ItemStack> iconGenerator;
-	DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
+	DisplayItemsGenerator displayItemsGenerator;
 	List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }

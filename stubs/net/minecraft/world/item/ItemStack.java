@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Blocks;
 public record ItemStack(Item getItem, int getCount) {
-	public static final ItemStack EMPTY = new ItemStack(Blocks.AIR, 0);
+	public static final ItemStack EMPTY = new ItemStack(Items.ARROW, 0);
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this(item.asItem(), count); }
 }

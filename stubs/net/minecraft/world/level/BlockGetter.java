@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
 public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
+	net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos);
 }

@@ -1,21 +1,19 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
-import java.util.function.Supplier;
 public class GameRules {
-	static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
+	static Map<Key<?>, Integer> defaults = new HashMap<>();
 	public static <T> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
-		TYPES.put(key, type);
-		return key;
+		defaults.put(new Key<>(name), type.value);
+		return new Key<>(name);
 	}
-	public int getInt(Key<IntegerValue> key) { return ((IntegerValue) TYPES.get(key).factory.get()).get(); }
-	public record Key<T>(String getId, Category getCategory) {}
+	public int getInt(Key<IntegerValue> key) { return defaults.get(key); }
+	public record Key<T>(String getId) {}
 	public enum Category {
 		PLAYER, CHAT
 	}
-	public record Type<T>(Supplier<T> factory) {}
-	public record IntegerValue(int get) {
-		public static Type<IntegerValue> create(int defaultValue) { return new Type<>(() -> new IntegerValue(defaultValue)); }
+	public record Type<T>(int value) {}
+	public static class IntegerValue {
+		public static Type<IntegerValue> create(int defaultValue) { return new Type<>(defaultValue); }
 	}
 }

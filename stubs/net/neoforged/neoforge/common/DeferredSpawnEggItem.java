@@ -1,7 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
@@ -10,7 +9,7 @@ public class DeferredSpawnEggItem extends Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.type = type; }
 	public InteractionResult useOn(UseOnContext context) {
-		type.get().spawn((ServerLevel) context.getLevel(), context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG);
+		type.get().spawn((net.minecraft.server.level.ServerLevel) context.getLevel(), context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG);
 		return InteractionResult.SUCCESS;
 	}
 }

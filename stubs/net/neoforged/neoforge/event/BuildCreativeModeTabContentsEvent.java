@@ -1,12 +1,12 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
+import java.util.Collection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements CreativeModeTab.Output {
-	CreativeModeTab tab;
 	ResourceKey<CreativeModeTab> tabKey;
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
+	Collection<ItemStack> items;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, Collection<ItemStack> items) { this.tabKey = tabKey; this.items = items; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(ItemLike item) { tab.getDisplayItems().add(new ItemStack(item)); }
+	public void accept(net.minecraft.world.level.ItemLike item) { items.add(new ItemStack(item)); }
 }

@@ -1,7 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(ResourceLocation id) { super(id); }
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
+	DeferredItem(net.minecraft.resources.ResourceLocation id) { super(id); }
 }

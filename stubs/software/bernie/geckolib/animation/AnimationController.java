@@ -7,7 +7,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	RawAnimation currentRawAnimation;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { this.name = name; stateHandler = animationHandler; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
-	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; }
 	public void process(AnimationState<T> state) {
 		state.controller = this;
 		if (stateHandler.handle(state) == PlayState.STOP)

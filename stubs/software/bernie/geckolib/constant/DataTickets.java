@@ -1,7 +1,5 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.constant;
-import software.bernie.geckolib.constant.dataticket.DataTicket;
-import software.bernie.geckolib.model.data.EntityModelData;
 public class DataTickets {
-	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();
+	public static final software.bernie.geckolib.constant.dataticket.DataTicket<software.bernie.geckolib.model.data.EntityModelData> ENTITY_MODEL_DATA = new software.bernie.geckolib.constant.dataticket.DataTicket<>();
 }

@@ -1,24 +1,22 @@
-// Stand-in for GeckoLib: reads the model's geo, animation and texture files, then animates it.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.animation.AnimationState;
-import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.model.data.EntityModelData;
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { this.model = model; }
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 	public void render(T entity, float entityYaw, float partialTick) {
-		Minecraft.resource(model.getModelResource(entity));
-		Minecraft.resource(model.getAnimationResource(entity));
+		MinecraftServer.resource(model.getModelResource(entity));
+		MinecraftServer.resource(model.getAnimationResource(entity));
 		super.render(entity, entityYaw, partialTick);
 		AnimationState<T> state = new AnimationState<>();
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, entity.getXRot()));
+		state.setData(software.bernie.geckolib.constant.DataTickets.ENTITY_MODEL_DATA, new software.bernie.geckolib.model.data.EntityModelData(false, false, 0, entity.getXRot()));
 		model.handleAnimations(entity, entity.getId(), state);
 	}
 }

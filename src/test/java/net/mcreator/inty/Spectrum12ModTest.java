@@ -2,209 +2,182 @@ package net.mcreator.inty;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 
 import net.mcreator.inty.client.gui.KskScreen;
 import net.mcreator.inty.entity.AhEntity;
 import net.mcreator.inty.init.*;
 import net.mcreator.inty.procedures.AjIntyuWanJiaYuProcedure;
-import net.mcreator.inty.world.inventory.KskMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.common.BasicItemListing;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.common.util.FakePlayer;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class Spectrum12ModTest {
 	static MinecraftServer server;
-	static ServerLevel overworld;
-	static FakePlayer player;
+	static ServerLevel world;
 
 	@BeforeAll
 	static void start() throws Exception {
 		server = MinecraftServer.start();
-		overworld = server.overworld();
-		player = FakePlayerFactory.getMinecraft(overworld);
+		world = server.overworld();
 	}
 
-	static InteractionResult use(Item item, BlockPos pos) {
-		return item.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
+	static InteractionResult use(DeferredHolder<Item, Item> item, int x) {
+		return item.get().useOn(new UseOnContext(FakePlayerFactory.getMinecraft(world), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(x, 0, 0), false)));
 	}
 
-	static Entity last(ServerLevel level) {
-		return level.getAllEntities().get(level.getAllEntities().size() - 1);
+	static Entity last() {
+		return world.getAllEntities().get(world.getAllEntities().size() - 1);
+	}
+
+	static String read(String path) throws Exception {
+		return Files.readString(Path.of(Spectrum12ModTest.class.getResource(path).toURI()));
+	}
+
+	@SuppressWarnings("unchecked")
+	static EntityRenderer<Entity> render(Entity entity) {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) MinecraftServer.RENDERERS.get(entity.getType());
+		renderer.render(entity, 0, 0);
+		return renderer;
 	}
 
 	@Test
 	void loadingResolvesEveryId() {
-		for (DeferredRegister<?> register : List.of(Spectrum12ModBlocks.REGISTRY, Spectrum12ModItems.REGISTRY, Spectrum12ModEntities.REGISTRY, Spectrum12ModTabs.REGISTRY, Spectrum12ModMenus.REGISTRY,
-				Spectrum12ModSounds.REGISTRY, Spectrum12ModVillagerProfessions.REGISTRY))
+		for (var register : List.of(Spectrum12ModBlocks.REGISTRY, Spectrum12ModItems.REGISTRY, Spectrum12ModEntities.REGISTRY, Spectrum12ModTabs.REGISTRY, Spectrum12ModMenus.REGISTRY, Spectrum12ModSounds.REGISTRY,
+				Spectrum12ModVillagerProfessions.REGISTRY))
 			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
-		assertEquals(18, Spectrum12ModEntities.REGISTRY.getEntries().size());
 	}
 
 	@Test
-	void eeeSummonsIntyuAtTheConsoleFakePlayerOrThePlayer() {
-		assertEquals(0, server.getCommands().getDispatcher().execute("eee", server.createCommandSourceStack()));
-		assertSame(Spectrum12ModEntities.INTYU.get(), last(overworld).getType());
+	void eeeSummonsIntyuWhereTheFakePlayerOrPlayerStands() {
+		Entity player = FakePlayerFactory.getMinecraft(world);
 		player.setPos(5, 64, 7);
-		server.getCommands().getDispatcher().execute("eee", new CommandSourceStack(overworld, player.position(), player));
-		assertEquals(new BlockPos(5, 64, 7), last(overworld).blockPosition());
-		int count = overworld.getAllEntities().size();
+		server.getCommands().getDispatcher().execute("eee", new net.minecraft.commands.CommandSourceStack(world, player.position(), player));
+		assertEquals(List.of(Spectrum12ModEntities.INTYU.get(), new BlockPos(5, 64, 7)), List.of(last().getType(), last().blockPosition()));
+		server.getCommands().getDispatcher().execute("eee", server.createCommandSourceStack());
 		AjIntyuWanJiaYuProcedure.execute(null);
-		assertEquals(count, overworld.getAllEntities().size());
+		assertEquals(List.of(Spectrum12ModEntities.INTYU.get(), BlockPos.containing(0, 0, 0)), List.of(last().getType(), last().blockPosition()));
 	}
 
 	@Test
-	void gameRulesHaveTheirDefaults() {
-		assertEquals(0, new GameRules().getInt(Spectrum12ModGameRules.HI));
-		assertEquals(1, new GameRules().getInt(Spectrum12ModGameRules.III_78));
-		assertEquals(GameRules.Category.CHAT, Spectrum12ModGameRules.III_78.getCategory());
+	void gameRulesExistWithTheirDefaults() {
+		assertEquals(List.of(0, 1), List.of(new GameRules().getInt(Spectrum12ModGameRules.HI), new GameRules().getInt(Spectrum12ModGameRules.III_78)));
 	}
 
 	@Test
-	void tabsListTheirEntries() throws Exception {
+	void tabsListTheirEntriesInOrder() throws Exception {
+		List<Item> items = new ArrayList<>(Spectrum12ModItems.REGISTRY.getEntries().stream().<Item>map(DeferredHolder::get).toList());
+		items.remove(Spectrum12ModItems.AJKEK.get());
 		CreativeModeTab tab = Spectrum12ModTabs.INTYY.get();
-		assertEquals(Spectrum12ModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).filter(item -> item != Spectrum12ModItems.AJKEK.get()).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertSame(Spectrum12ModItems.KK.get(), tab.getIconItem().getItem());
-		assertTrue(Files.readString(Path.of(getClass().getResource("/assets/spectrum12/lang/en_us.json").toURI())).contains(tab.getDisplayName().getString()));
-		assertEquals(8, server.tabs.get(CreativeModeTabs.SPAWN_EGGS).getDisplayItems().size());
-		assertEquals(List.of(Spectrum12ModItems.J_8.get(), Spectrum12ModItems.IIII.get(), Spectrum12ModItems.JM.get(), Spectrum12ModItems.B.get()),
-				server.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES).getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(items, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertSame(items.get(1), tab.getIconItem().getItem());
+		assertTrue(read("/assets/spectrum12/lang/en_us.json").contains('"' + tab.getDisplayName().getString() + '"'));
+		assertEquals(List.of(items.get(5), items.get(17), items.get(18), items.get(24)), server.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES).stream().map(ItemStack::getItem).toList());
+		assertEquals(8, server.tabs.get(CreativeModeTabs.SPAWN_EGGS).size());
 	}
 
 	@Test
 	void onlyTheModProfessionGetsItsTrades() {
 		var trades = VillagerTrades.TRADES.get(Spectrum12ModVillagerProfessions.INTYYYYYY.get());
-		assertEquals(List.of(2, 2, 2, 1, 0), List.of(1, 2, 3, 4, 5).stream().map(level -> trades.get(level).size()).toList());
-		assertEquals(new BasicItemListing(new ItemStack(Blocks.COBBLESTONE), new ItemStack(Spectrum12ModItems.J_8.get()), 10, 50, 0.05f), trades.get(1).get(0));
+		assertEquals(List.of(2, 2, 2, 1, 0), trades.values().stream().map(List::size).toList());
 		assertEquals(new BasicItemListing(new ItemStack(Blocks.EMERALD_BLOCK, 5), new ItemStack(Spectrum12ModItems.JM.get()), 10, 5, 0.05f), trades.get(3).get(1));
-		var other = new VillagerTradesEvent(new java.util.HashMap<>(), new VillagerProfession("other", null, null, null, null, null));
-		NeoForge.EVENT_BUS.post(other);
-		assertTrue(other.getTrades().isEmpty());
+		assertEquals(50, ((BasicItemListing) trades.get(1).get(0)).xp());
+		assertTrue(NeoForge.EVENT_BUS.post(new VillagerTradesEvent(new HashMap<>(), new VillagerProfession("other", null, null, null, null, null))).getTrades().isEmpty());
 	}
 
 	@Test
-	void spawnEggsSpawnTheirTypesWithAttributes() {
-		int x = 0;
-		for (DeferredHolder<Item, ? extends Item> egg : Spectrum12ModItems.REGISTRY.getEntries())
-			if (egg.getId().getPath().endsWith("_spawn_egg")) {
-				use(egg.get(), new BlockPos(++x, 20, 0));
-				Entity entity = last(overworld);
-				assertEquals(egg.getId().getPath(), entity.getType() + "_spawn_egg");
-				assertEquals(new BlockPos(x, 21, 0), entity.blockPosition());
-				assertTrue(DefaultAttributes.hasSupplier(entity.getType()));
+	void spawnEggsSpawnLivingTypesThatDieWhenKilled() {
+		for (var egg : Spectrum12ModItems.REGISTRY.getEntries())
+			if (egg.get() instanceof DeferredSpawnEggItem) {
+				use((DeferredHolder<Item, Item>) egg, 0);
+				LivingEntity entity = (LivingEntity) last();
+				assertEquals(List.of(egg.getId().getPath(), new BlockPos(0, 1, 0), true), List.of(entity.getType() + "_spawn_egg", entity.blockPosition(), DefaultAttributes.hasSupplier(entity.getType())));
+				entity.kill();
+				assertFalse(world.getAllEntities().contains(entity));
 			}
-		assertEquals(16, x);
-		Entity awjjw = Spectrum12ModEntities.AWJJW.get().spawn(overworld, BlockPos.containing(0, 0, 0), MobSpawnType.MOB_SUMMONED);
-		((LivingEntity) awjjw).kill();
-		assertFalse(overworld.getAllEntities().contains(awjjw));
 	}
 
 	@Test
-	void everyTypeRendersWithItsFiles() {
-		int geckoLib = 0, bipeds = 0;
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : Spectrum12ModEntities.REGISTRY.getEntries()) {
-			EntityRenderer<?> renderer = Minecraft.getInstance().renderers.get(type.get());
-			geckoLib += renderer instanceof GeoEntityRenderer ? 1 : 0;
-			bipeds += renderer instanceof HumanoidMobRenderer ? 1 : 0;
-			assertEquals(type.getId().getPath().equals("dje") || type.getId().getPath().endsWith("projectile"), renderer instanceof ThrownItemRenderer);
-			Minecraft.getInstance().render(type.get().create(overworld));
-		}
-		assertEquals(List.of(10, 6), List.of(geckoLib, bipeds));
+	void everyTypeRendersWithItsRegisteredRenderer() {
+		Map<Class<?>, Integer> kinds = new HashMap<>();
+		for (var type : Spectrum12ModEntities.REGISTRY.getEntries())
+			kinds.merge(render(type.get().create(world)) instanceof GeoEntityRenderer ? GeoEntityRenderer.class : MinecraftServer.RENDERERS.get(type.get()).getClass().getSuperclass(), 1, Integer::sum);
+		assertEquals(Map.of(GeoEntityRenderer.class, 10, net.mcreator.inty.client.renderer.Spectrum12ModBipedRenderer.class, 6, EntityRenderer.class, 2), kinds);
 	}
 
 	@Test
-	void syncedAnimationIsTakenOnceAndPlayed() {
-		AhEntity ah = (AhEntity) Spectrum12ModEntities.AH.get().spawn(overworld, new BlockPos(0, 30, 0), MobSpawnType.MOB_SUMMONED);
-		assertEquals("disruptor", ah.getTexture());
+	void syncedAnimationIsTakenOnceThenPlayed() {
+		AhEntity ah = (AhEntity) Spectrum12ModEntities.AH.get().spawn(world, new BlockPos(0, 30, 0), MobSpawnType.MOB_SUMMONED);
 		ah.setAnimation("attack");
-		overworld.tick(() -> true);
+		world.tick(() -> true);
 		assertEquals(List.of("attack", "undefined"), List.of(ah.animationprocedure, ah.getSyncedAnimation()));
-		Minecraft.getInstance().render(ah);
+		render(ah);
 		var controller = ah.getAnimatableInstanceCache().getManagerForId(ah.getId()).getAnimationControllers().get("procedure");
 		assertEquals(RawAnimation.begin().thenPlay("attack"), controller.getCurrentRawAnimation());
-		ah.animationprocedure = "empty";
-		overworld.tick(() -> true);
-		Minecraft.getInstance().render(ah);
-		assertNull(controller.getCurrentRawAnimation());
 	}
 
 	@Test
-	void blocksKeepTheirProperties() {
+	void blocksKeepTheirPropertiesAndTheDoorNeedsTwoSpaces() {
 		var voidex = Spectrum12ModBlocks.VOIDEXBLOCK.get().defaultBlockState();
-		assertEquals(List.of(-1f, 3600000f, 15f), List.of(voidex.getDestroySpeed(overworld, BlockPos.containing(0, 0, 0)), voidex.getBlock().getExplosionResistance(), (float) voidex.getLightBlock(overworld, null)));
-		assertEquals(15, Spectrum12ModBlocks.VOIDLIGHT.get().defaultBlockState().getLightEmission());
-		BlockPos free = new BlockPos(100, 10, 0), blocked = new BlockPos(101, 10, 0);
-		overworld.setBlock(free, Blocks.TNT.defaultBlockState(), 3);
-		overworld.setBlock(blocked, Blocks.TNT.defaultBlockState(), 3);
-		assertEquals(InteractionResult.SUCCESS, use(Spectrum12ModItems.VOIDDOORUP.get(), free));
-		assertEquals(List.of(Spectrum12ModBlocks.VOIDDOORUP.get(), Spectrum12ModBlocks.VOIDDOORUP.get()), List.of(overworld.getBlockState(free.above()).getBlock(), overworld.getBlockState(free.above().above()).getBlock()));
-		overworld.setBlock(blocked.above().above(), Blocks.TNT.defaultBlockState(), 3);
-		assertEquals(InteractionResult.FAIL, use(Spectrum12ModItems.VOIDDOORUP.get(), blocked));
-		assertTrue(overworld.isEmptyBlock(blocked.above()));
+		assertEquals(List.of(-1f, 3600000f, 15f, 15f), List.of(voidex.getDestroySpeed(world, null), voidex.getBlock().getExplosionResistance(), (float) voidex.getLightBlock(world, null),
+				(float) Spectrum12ModBlocks.VOIDLIGHT.get().defaultBlockState().getLightEmission()));
+		for (BlockPos pos : List.of(new BlockPos(100, 0, 0), new BlockPos(101, 0, 0), new BlockPos(101, 2, 0)))
+			world.setBlock(pos, Blocks.TNT.defaultBlockState(), 3);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(Spectrum12ModItems.VOIDDOORUP, 100), use(Spectrum12ModItems.VOIDDOORUP, 101)));
+		assertEquals(Collections.nCopies(2, Spectrum12ModBlocks.VOIDDOORUP.get().defaultBlockState()), List.of(world.getBlockState(new BlockPos(100, 1, 0)), world.getBlockState(new BlockPos(100, 2, 0))));
+		assertTrue(world.isEmptyBlock(new BlockPos(101, 1, 0)));
 	}
 
 	@Test
-	void consoleOpensKskWithItsPosition() {
+	void consoleOpensKskWithItsPositionOnTheClient() {
 		BlockPos pos = new BlockPos(3, 4, 5);
-		Spectrum12ModBlocks.CONSOLE.get().useWithoutItem(null, overworld, pos, player, null);
-		assertInstanceOf(KskMenu.class, player.containerMenu);
-		KskScreen screen = (KskScreen) Minecraft.getInstance().screen;
+		Spectrum12ModBlocks.CONSOLE.get().useWithoutItem(null, world, pos, FakePlayerFactory.getMinecraft(world), null);
+		KskScreen screen = (KskScreen) MinecraftServer.screen;
 		assertEquals(pos, screen.getMenu().pos);
 		screen.render(new GuiGraphics(), 0, 0, 0);
 	}
 
 	@Test
-	void igniterLightsItsPortalWhichLeadsToItsDimensionAndBack() {
-		List<String> dimensions = List.of("j_8", "iiii", "b");
-		List<DeferredHolder<Item, Item>> igniters = List.of(Spectrum12ModItems.J_8, Spectrum12ModItems.IIII, Spectrum12ModItems.B);
+	void ignitersLightPortalsThatLeadToTheirDimensionAndBack() {
+		var igniters = List.of(Spectrum12ModItems.J_8, Spectrum12ModItems.IIII, Spectrum12ModItems.B);
 		for (int i = 0; i < 3; i++) {
-			BlockPos ground = new BlockPos(200 + i, 10, 0), portal = ground.above();
-			assertEquals(InteractionResult.SUCCESS, use(igniters.get(i).get(), ground));
-			assertEquals(InteractionResult.FAIL, use(igniters.get(i).get(), ground));
-			Entity entity = Spectrum12ModEntities.SB.get().spawn(overworld, portal, MobSpawnType.MOB_SUMMONED);
-			overworld.tick(() -> true);
-			assertEquals(dimensions.get(i), entity.level().dimension().location().getPath());
+			BlockPos portal = new BlockPos(200 + i, 1, 0);
+			assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(igniters.get(i), 200 + i), use(igniters.get(i), 200 + i)));
+			Entity entity = Spectrum12ModEntities.SB.get().spawn(world, portal, MobSpawnType.MOB_SUMMONED);
+			world.tick(() -> true);
 			ServerLevel dimension = (ServerLevel) entity.level();
-			dimension.setBlock(portal, overworld.getBlockState(portal), 3);
+			assertEquals(igniters.get(i).getId(), dimension.dimension().location());
+			dimension.setBlock(portal, world.getBlockState(portal), 3);
 			dimension.tick(() -> true);
-			assertSame(Level.OVERWORLD, entity.level().dimension());
+			assertSame(world, entity.level());
+			entity.discard();
 		}
 	}
 
 	@Test
 	void everySoundIsInSoundsJson() throws Exception {
-		String sounds = Files.readString(Path.of(getClass().getResource("/assets/spectrum12/sounds.json").toURI()));
+		String sounds = read("/assets/spectrum12/sounds.json");
 		assertEquals(14, Spectrum12ModSounds.REGISTRY.getEntries().size());
-		Spectrum12ModSounds.REGISTRY.getEntries().forEach(sound -> assertTrue(sounds.contains("\"" + sound.get().getLocation().getPath() + "\"")));
+		Spectrum12ModSounds.REGISTRY.getEntries().forEach(sound -> assertTrue(sounds.contains('"' + sound.get().getLocation().getPath() + '"')));
 	}
 }

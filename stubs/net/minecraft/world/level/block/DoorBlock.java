@@ -2,8 +2,7 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
+	public DoorBlock(net.minecraft.world.level.block.state.properties.BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState getStateForPlacement(BlockPlaceContext context) { return context.getLevel().isEmptyBlock(context.getClickedPos().above()) ? defaultBlockState() : null; }
 }

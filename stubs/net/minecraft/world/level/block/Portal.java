@@ -1,9 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.portal.DimensionTransition;
 public interface Portal {
-	DimensionTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos);
+	net.minecraft.world.level.portal.DimensionTransition getPortalDestination(net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.Entity entity, net.minecraft.core.BlockPos pos);
 }

@@ -6,10 +6,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
-	protected final Properties properties;
+	protected Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public float getExplosionResistance() { return properties.explosionResistance; }
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
@@ -19,7 +18,7 @@ public abstract class BlockBehaviour {
 		float destroyTime, explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties of() { return new Properties(); }
-		public Properties sound(SoundType soundType) { return this; }
+		public Properties sound(net.minecraft.world.level.block.SoundType soundType) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public Properties noCollission() { return this; }
