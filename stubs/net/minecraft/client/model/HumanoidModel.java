@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
-public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
+public class HumanoidModel<T extends net.minecraft.world.entity.Mob> {
 	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

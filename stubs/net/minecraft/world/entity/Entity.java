@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Portal;
@@ -15,13 +14,7 @@ public abstract class Entity {
 	Vec3 position = Vec3.ZERO;
 	Portal portal;
 	BlockPos portalPos;
-	protected SynchedEntityData entityData = new SynchedEntityData();
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		defineSynchedData(new SynchedEntityData.Builder(entityData));
-	}
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public int getId() { return id; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }

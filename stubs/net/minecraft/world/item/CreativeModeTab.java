@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft, its builder being the tab itself.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
@@ -9,7 +9,12 @@ public class CreativeModeTab {
 	Supplier<ItemStack> iconGenerator;
 	DisplayItemsGenerator displayItemsGenerator;
 	List<ItemStack> displayItems = new ArrayList<>();
-	public static Builder builder() { return new Builder(); }
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { displayName = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
@@ -21,12 +26,4 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 	public record ItemDisplayParameters() {}
-	public static class Builder {
-		CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) { tab.displayName = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
-		public Builder withSearchBar() { return this; }
-		public CreativeModeTab build() { return tab; }
-	}
 }

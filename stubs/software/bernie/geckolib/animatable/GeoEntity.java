@@ -1,3 +1,6 @@
-// Stand-in for GeckoLib.
+// Stand-in for GeckoLib, standing for its GeoAnimatable too.
 package software.bernie.geckolib.animatable;
-public interface GeoEntity extends GeoAnimatable {}
+public interface GeoEntity {
+	void registerControllers(software.bernie.geckolib.animation.AnimatableManager.ControllerRegistrar controllers);
+	software.bernie.geckolib.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
+}

@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animation;
-import software.bernie.geckolib.animatable.GeoAnimatable;
-public class AnimationController<T extends GeoAnimatable> {
+import software.bernie.geckolib.animatable.GeoEntity;
+public class AnimationController<T extends GeoEntity> {
 	String name;
 	AnimationStateHandler<T> stateHandler;
 	RawAnimation currentRawAnimation;
@@ -12,7 +12,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		if (stateHandler.handle(state) == PlayState.STOP)
 			currentRawAnimation = null;
 	}
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
+	public interface AnimationStateHandler<A extends GeoEntity> {
 		PlayState handle(AnimationState<A> state);
 	}
 }

@@ -2,7 +2,7 @@
 package software.bernie.geckolib.animation;
 import java.util.*;
 import software.bernie.geckolib.constant.dataticket.DataTicket;
-public class AnimationState<T extends software.bernie.geckolib.animatable.GeoAnimatable> {
+public class AnimationState<T extends software.bernie.geckolib.animatable.GeoEntity> {
 	Map<DataTicket<?>, Object> data = new HashMap<>();
 	AnimationController<T> controller;
 	public <D> D getData(DataTicket<D> dataTicket) { return (D) data.get(dataTicket); }

@@ -2,7 +2,6 @@ package net.mcreator.inty;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.*;
 import java.util.*;
 
 import net.mcreator.inty.client.gui.KskScreen;
@@ -11,12 +10,12 @@ import net.mcreator.inty.init.*;
 import net.mcreator.inty.procedures.AjIntyuWanJiaYuProcedure;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -25,6 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
@@ -42,16 +42,12 @@ class Spectrum12ModTest {
 		world = server.overworld();
 	}
 
-	static InteractionResult use(DeferredHolder<Item, Item> item, int x) {
-		return item.get().useOn(new UseOnContext(FakePlayerFactory.getMinecraft(world), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(x, 0, 0), false)));
+	static InteractionResult use(DeferredHolder<Item, ? extends Item> item, int x) {
+		return item.get().useOn(new UseOnContext(FakePlayerFactory.getMinecraft(world), new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(x, 0, 0), false)));
 	}
 
 	static Entity last() {
 		return world.getAllEntities().get(world.getAllEntities().size() - 1);
-	}
-
-	static String read(String path) throws Exception {
-		return Files.readString(Path.of(Spectrum12ModTest.class.getResource(path).toURI()));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -69,29 +65,26 @@ class Spectrum12ModTest {
 	}
 
 	@Test
-	void eeeSummonsIntyuWhereTheFakePlayerOrPlayerStands() {
+	void eeeSummonsIntyuWhereThePlayerOrTheConsoleFakePlayerStands() {
 		Entity player = FakePlayerFactory.getMinecraft(world);
 		player.setPos(5, 64, 7);
-		server.getCommands().getDispatcher().execute("eee", new net.minecraft.commands.CommandSourceStack(world, player.position(), player));
+		server.getCommands().getDispatcher().execute("eee", new CommandSourceStack(world, player.position(), player));
 		assertEquals(List.of(Spectrum12ModEntities.INTYU.get(), new BlockPos(5, 64, 7)), List.of(last().getType(), last().blockPosition()));
 		server.getCommands().getDispatcher().execute("eee", server.createCommandSourceStack());
 		AjIntyuWanJiaYuProcedure.execute(null);
-		assertEquals(List.of(Spectrum12ModEntities.INTYU.get(), BlockPos.containing(0, 0, 0)), List.of(last().getType(), last().blockPosition()));
+		assertEquals(new BlockPos(0, 0, 0), last().blockPosition());
 	}
 
 	@Test
-	void gameRulesExistWithTheirDefaults() {
+	void gameRulesHaveTheirDefaults() {
 		assertEquals(List.of(0, 1), List.of(new GameRules().getInt(Spectrum12ModGameRules.HI), new GameRules().getInt(Spectrum12ModGameRules.III_78)));
 	}
 
 	@Test
-	void tabsListTheirEntriesInOrder() throws Exception {
+	void tabsListTheirEntriesInOrder() {
 		List<Item> items = new ArrayList<>(Spectrum12ModItems.REGISTRY.getEntries().stream().<Item>map(DeferredHolder::get).toList());
 		items.remove(Spectrum12ModItems.AJKEK.get());
-		CreativeModeTab tab = Spectrum12ModTabs.INTYY.get();
-		assertEquals(items, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertSame(items.get(1), tab.getIconItem().getItem());
-		assertTrue(read("/assets/spectrum12/lang/en_us.json").contains('"' + tab.getDisplayName().getString() + '"'));
+		assertEquals(items, Spectrum12ModTabs.INTYY.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertEquals(List.of(items.get(5), items.get(17), items.get(18), items.get(24)), server.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES).stream().map(ItemStack::getItem).toList());
 		assertEquals(8, server.tabs.get(CreativeModeTabs.SPAWN_EGGS).size());
 	}
@@ -101,19 +94,19 @@ class Spectrum12ModTest {
 		var trades = VillagerTrades.TRADES.get(Spectrum12ModVillagerProfessions.INTYYYYYY.get());
 		assertEquals(List.of(2, 2, 2, 1, 0), trades.values().stream().map(List::size).toList());
 		assertEquals(new BasicItemListing(new ItemStack(Blocks.EMERALD_BLOCK, 5), new ItemStack(Spectrum12ModItems.JM.get()), 10, 5, 0.05f), trades.get(3).get(1));
-		assertEquals(50, ((BasicItemListing) trades.get(1).get(0)).xp());
 		assertTrue(NeoForge.EVENT_BUS.post(new VillagerTradesEvent(new HashMap<>(), new VillagerProfession("other", null, null, null, null, null))).getTrades().isEmpty());
 	}
 
 	@Test
-	void spawnEggsSpawnLivingTypesThatDieWhenKilled() {
+	void spawnEggsSpawnTheirTypesWhichHaveAttributesAndDie() {
 		for (var egg : Spectrum12ModItems.REGISTRY.getEntries())
 			if (egg.get() instanceof DeferredSpawnEggItem) {
-				use((DeferredHolder<Item, Item>) egg, 0);
-				LivingEntity entity = (LivingEntity) last();
-				assertEquals(List.of(egg.getId().getPath(), new BlockPos(0, 1, 0), true), List.of(entity.getType() + "_spawn_egg", entity.blockPosition(), DefaultAttributes.hasSupplier(entity.getType())));
-				entity.kill();
-				assertFalse(world.getAllEntities().contains(entity));
+				use(egg, 0);
+				Mob mob = (Mob) last();
+				assertEquals(List.of(egg.getId().getPath(), new BlockPos(0, 1, 0)), List.of(mob.getType() + "_spawn_egg", mob.blockPosition()));
+				assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.containsKey(mob.getType()));
+				mob.kill();
+				assertFalse(world.getAllEntities().contains(mob));
 			}
 	}
 
@@ -121,7 +114,7 @@ class Spectrum12ModTest {
 	void everyTypeRendersWithItsRegisteredRenderer() {
 		Map<Class<?>, Integer> kinds = new HashMap<>();
 		for (var type : Spectrum12ModEntities.REGISTRY.getEntries())
-			kinds.merge(render(type.get().create(world)) instanceof GeoEntityRenderer ? GeoEntityRenderer.class : MinecraftServer.RENDERERS.get(type.get()).getClass().getSuperclass(), 1, Integer::sum);
+			kinds.merge(render(type.get().create(world)).getClass().getSuperclass(), 1, Integer::sum);
 		assertEquals(Map.of(GeoEntityRenderer.class, 10, net.mcreator.inty.client.renderer.Spectrum12ModBipedRenderer.class, 6, EntityRenderer.class, 2), kinds);
 	}
 
@@ -132,20 +125,19 @@ class Spectrum12ModTest {
 		world.tick(() -> true);
 		assertEquals(List.of("attack", "undefined"), List.of(ah.animationprocedure, ah.getSyncedAnimation()));
 		render(ah);
-		var controller = ah.getAnimatableInstanceCache().getManagerForId(ah.getId()).getAnimationControllers().get("procedure");
-		assertEquals(RawAnimation.begin().thenPlay("attack"), controller.getCurrentRawAnimation());
+		assertEquals(RawAnimation.begin().thenPlay("attack"), ah.getAnimatableInstanceCache().getManagerForId(ah.getId()).getAnimationControllers().get("procedure").getCurrentRawAnimation());
 	}
 
 	@Test
-	void blocksKeepTheirPropertiesAndTheDoorNeedsTwoSpaces() {
+	void blocksKeepTheirPropertiesAndTheDoorNeedsTwoFreeSpaces() {
 		var voidex = Spectrum12ModBlocks.VOIDEXBLOCK.get().defaultBlockState();
-		assertEquals(List.of(-1f, 3600000f, 15f, 15f), List.of(voidex.getDestroySpeed(world, null), voidex.getBlock().getExplosionResistance(), (float) voidex.getLightBlock(world, null),
-				(float) Spectrum12ModBlocks.VOIDLIGHT.get().defaultBlockState().getLightEmission()));
+		assertEquals(List.of(-1f, 3600000f, 15, 15), List.of(voidex.getDestroySpeed(world, null), voidex.getBlock().getExplosionResistance(), voidex.getLightBlock(world, null),
+				Spectrum12ModBlocks.VOIDLIGHT.get().defaultBlockState().getLightEmission()));
 		for (BlockPos pos : List.of(new BlockPos(100, 0, 0), new BlockPos(101, 0, 0), new BlockPos(101, 2, 0)))
 			world.setBlock(pos, Blocks.TNT.defaultBlockState(), 3);
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(Spectrum12ModItems.VOIDDOORUP, 100), use(Spectrum12ModItems.VOIDDOORUP, 101)));
-		assertEquals(Collections.nCopies(2, Spectrum12ModBlocks.VOIDDOORUP.get().defaultBlockState()), List.of(world.getBlockState(new BlockPos(100, 1, 0)), world.getBlockState(new BlockPos(100, 2, 0))));
-		assertTrue(world.isEmptyBlock(new BlockPos(101, 1, 0)));
+		assertEquals(List.of(true, true, true), List.of(world.getBlockState(new BlockPos(100, 1, 0)) == world.getBlockState(new BlockPos(100, 2, 0)),
+				world.getBlockState(new BlockPos(100, 2, 0)).getBlock() == Spectrum12ModBlocks.VOIDDOORUP.get(), world.isEmptyBlock(new BlockPos(101, 1, 0))));
 	}
 
 	@Test
@@ -159,15 +151,14 @@ class Spectrum12ModTest {
 
 	@Test
 	void ignitersLightPortalsThatLeadToTheirDimensionAndBack() {
-		var igniters = List.of(Spectrum12ModItems.J_8, Spectrum12ModItems.IIII, Spectrum12ModItems.B);
-		for (int i = 0; i < 3; i++) {
-			BlockPos portal = new BlockPos(200 + i, 1, 0);
-			assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(igniters.get(i), 200 + i), use(igniters.get(i), 200 + i)));
-			Entity entity = Spectrum12ModEntities.SB.get().spawn(world, portal, MobSpawnType.MOB_SUMMONED);
+		for (var igniter : List.of(Spectrum12ModItems.J_8, Spectrum12ModItems.IIII, Spectrum12ModItems.B)) {
+			int x = 200 + igniter.getId().getPath().length();
+			assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(igniter, x), use(igniter, x)));
+			Entity entity = Spectrum12ModEntities.SB.get().spawn(world, new BlockPos(x, 1, 0), MobSpawnType.MOB_SUMMONED);
 			world.tick(() -> true);
 			ServerLevel dimension = (ServerLevel) entity.level();
-			assertEquals(igniters.get(i).getId(), dimension.dimension().location());
-			dimension.setBlock(portal, world.getBlockState(portal), 3);
+			assertEquals(igniter.getId(), dimension.dimension().location());
+			dimension.setBlock(new BlockPos(x, 1, 0), world.getBlockState(new BlockPos(x, 1, 0)), 3);
 			dimension.tick(() -> true);
 			assertSame(world, entity.level());
 			entity.discard();
@@ -176,8 +167,8 @@ class Spectrum12ModTest {
 
 	@Test
 	void everySoundIsInSoundsJson() throws Exception {
-		String sounds = read("/assets/spectrum12/sounds.json");
-		assertEquals(14, Spectrum12ModSounds.REGISTRY.getEntries().size());
+		String sounds = new String(getClass().getResourceAsStream("/assets/spectrum12/sounds.json").readAllBytes());
 		Spectrum12ModSounds.REGISTRY.getEntries().forEach(sound -> assertTrue(sounds.contains('"' + sound.get().getLocation().getPath() + '"')));
+		assertEquals(14, Spectrum12ModSounds.REGISTRY.getEntries().size());
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-public abstract class Player extends LivingEntity {
+public abstract class Player extends Entity {
 	public AbstractContainerMenu containerMenu;
 	protected Player(net.minecraft.world.level.Level level) { super(new EntityType<>(null, "player"), level); }
 	public void openMenu(MenuProvider menuProvider, net.minecraft.core.BlockPos pos) {

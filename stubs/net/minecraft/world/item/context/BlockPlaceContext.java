@@ -2,6 +2,6 @@
 package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(UseOnContext context) { super(context.player, null, context.hitResult); }
+	public BlockPlaceContext(UseOnContext context) { super(context.player, context.hitResult); }
 	public BlockPos getClickedPos() { return getLevel().isEmptyBlock(super.getClickedPos()) ? super.getClickedPos() : super.getClickedPos().relative(getClickedFace()); }
 }

@@ -14,9 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A portal to the spectrum12 dimension of the given name. Inside that dimension it leads back to the overworld.
- */
 public class Spectrum12ModPortalBlock extends Block implements Portal {
 	private final ResourceKey<Level> dimension;
 

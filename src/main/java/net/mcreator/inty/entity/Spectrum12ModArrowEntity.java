@@ -7,9 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-/**
- * The projectiles xxxxxx_projectile and dje, drawn as their item by ThrownItemRenderer.
- */
 public class Spectrum12ModArrowEntity extends AbstractArrow implements ItemSupplier {
 	public Spectrum12ModArrowEntity(EntityType<Spectrum12ModArrowEntity> type, Level world) {
 		super(type, world);

@@ -10,9 +10,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class Spectrum12ModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "spectrum12");
-	/**
-	 * No block of the mod is named as its job site, so it takes none.
-	 */
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> INTYYYYYY = REGISTRY.register("intyyyyyy",
 			() -> new VillagerProfession("intyyyyyy", PoiType.NONE, PoiType.NONE, ImmutableSet.of(), ImmutableSet.of(), null));
 }

@@ -9,9 +9,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Lights its portal block in the free space beside the clicked face.
- */
 public class Spectrum12ModIgniterItem extends Item {
 	private final Supplier<? extends Block> portal;
 

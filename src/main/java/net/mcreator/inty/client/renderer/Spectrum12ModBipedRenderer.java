@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws a plain mob as a biped with the texture spectrum12:textures/entities/<name>.png.
- */
 public class Spectrum12ModBipedRenderer extends HumanoidMobRenderer<Spectrum12ModBipedEntity, HumanoidModel<Spectrum12ModBipedEntity>> {
 	private final ResourceLocation texture;
 
