@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in: Brigadier.
 package com.mojang.brigadier;
 import java.util.*;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 public interface Registry<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.network;
 import net.minecraft.core.BlockPos;
 public class RegistryFriendlyByteBuf {

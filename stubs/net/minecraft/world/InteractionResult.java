@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, PASS, FAIL

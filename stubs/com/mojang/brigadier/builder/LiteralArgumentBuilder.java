@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in: Brigadier.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 public record LiteralArgumentBuilder<S>(String getLiteral, Command<S> getCommand) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.server.level;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
@@ -12,8 +12,6 @@ public abstract class Entity {
 	EntityType<?> type;
 	Level level;
 	Vec3 position = Vec3.ZERO;
-	Portal portal;
-	BlockPos portalPos;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public int getId() { return id; }
 	public EntityType<?> getType() { return type; }
@@ -26,13 +24,10 @@ public abstract class Entity {
 	public Direction getDirection() { return Direction.SOUTH; }
 	public void tick() {
 		level.getBlockState(blockPosition()).getBlock().entityInside(level.getBlockState(blockPosition()), level, blockPosition(), this);
-		if (portal != null)
-			changeDimension(portal.getPortalDestination((ServerLevel) level, this, portalPos));
 	}
-	public void setAsInsidePortal(Portal portal, BlockPos pos) { this.portal = portal; portalPos = pos; }
+	public void setAsInsidePortal(Portal portal, BlockPos pos) { changeDimension(portal.getPortalDestination((ServerLevel) level, this, pos)); }
 	public Entity changeDimension(DimensionTransition transition) {
 		discard();
-		portal = null;
 		level = transition.newLevel();
 		position = transition.pos();
 		System.out.println(type + " changed dimension to " + level.dimension().location());

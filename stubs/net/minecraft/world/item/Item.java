@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 public record ItemStack(Item getItem, int getCount) {

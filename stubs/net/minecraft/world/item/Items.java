@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item ARROW = new Item(new Item.Properties());

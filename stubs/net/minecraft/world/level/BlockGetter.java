@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.level;
 public interface BlockGetter {
 	net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos);

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in: NeoForge.
 package net.neoforged.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader FML.
+// Stand-in: NeoForge's loader FML.
 package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.Dist;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

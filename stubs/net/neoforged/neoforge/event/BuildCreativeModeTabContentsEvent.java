@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.event;
 import java.util.Collection;
 import net.minecraft.resources.ResourceKey;

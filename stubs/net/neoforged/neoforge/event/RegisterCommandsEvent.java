@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.event;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;

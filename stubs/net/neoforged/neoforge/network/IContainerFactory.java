@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.network;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public interface IContainerFactory<T extends AbstractContainerMenu> {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.registries;
 import java.util.Map;
 import net.minecraft.resources.*;

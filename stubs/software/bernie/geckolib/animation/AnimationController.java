@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in: GeckoLib.
 package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.GeoEntity;
 public class AnimationController<T extends GeoEntity> {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in: GeckoLib.
 package software.bernie.geckolib.animation;
 import java.util.*;
 public record RawAnimation(List<String> getAnimationStages) {

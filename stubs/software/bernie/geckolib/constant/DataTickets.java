@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in: GeckoLib.
 package software.bernie.geckolib.constant;
 public class DataTickets {
 	public static final software.bernie.geckolib.constant.dataticket.DataTicket<software.bernie.geckolib.model.data.EntityModelData> ENTITY_MODEL_DATA = new software.bernie.geckolib.constant.dataticket.DataTicket<>();

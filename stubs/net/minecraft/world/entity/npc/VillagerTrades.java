@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.npc;
 import java.util.*;
 public class VillagerTrades {

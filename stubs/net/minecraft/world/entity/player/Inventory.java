@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.player;
 public class Inventory {}

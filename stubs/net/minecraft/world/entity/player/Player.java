@@ -1,7 +1,6 @@
-// Stand-in for Minecraft, with NeoForge's openMenu.
+// Stand-in: Minecraft, with NeoForge's openMenu, whose screen the stand-in client opens at once.
 package net.minecraft.world.entity.player;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -11,6 +10,7 @@ public abstract class Player extends Entity {
 	public void openMenu(MenuProvider menuProvider, net.minecraft.core.BlockPos pos) {
 		containerMenu = menuProvider.createMenu(1, new Inventory(), this);
 		System.out.println("menu " + menuProvider.getDisplayName().getString() + " opened at " + pos);
-		MenuScreens.create(containerMenu.getType(), 1, new RegistryFriendlyByteBuf().writeBlockPos(pos), menuProvider.getDisplayName());
+		var client = containerMenu.getType().create().create(1, new Inventory(), new net.minecraft.network.RegistryFriendlyByteBuf().writeBlockPos(pos));
+		net.minecraft.server.MinecraftServer.screen = MenuScreens.SCREENS.get(containerMenu.getType()).create(client, new Inventory(), menuProvider.getDisplayName());
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge's loader FML.
+// Stand-in: NeoForge's loader FML.
 package net.neoforged.fml.event.lifecycle;
 public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityTickEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;

@@ -1,6 +1,6 @@
-// Stand-in for GeckoLib.
+// Stand-in: GeckoLib.
 package software.bernie.geckolib.animatable.instance;
 import software.bernie.geckolib.animation.AnimatableManager;
-public record AnimatableInstanceCache(AnimatableManager<?> manager) {
-	public <T extends software.bernie.geckolib.animatable.GeoEntity> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) manager; }
+public record AnimatableInstanceCache(AnimatableManager<?> getManagerForId) {
+	public <T extends software.bernie.geckolib.animatable.GeoEntity> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) getManagerForId; }
 }

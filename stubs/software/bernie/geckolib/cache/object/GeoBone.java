@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in: GeckoLib.
 package software.bernie.geckolib.cache.object;
 public class GeoBone {
 	float rotX, rotY;

@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib.
+// Stand-in: GeckoLib.
 package software.bernie.geckolib.constant.dataticket;
 public class DataTicket<D> {}

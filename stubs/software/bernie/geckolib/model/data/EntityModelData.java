@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib.
+// Stand-in: GeckoLib.
 package software.bernie.geckolib.model.data;
 public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {}

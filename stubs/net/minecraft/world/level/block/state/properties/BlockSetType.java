@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block.state.properties;
 public class BlockSetType {
 	public static final BlockSetType IRON = new BlockSetType();
