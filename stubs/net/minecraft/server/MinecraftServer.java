@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server and client with NeoForge's loader FML (the host): loads the mod, runs the world and the console.
+// Stand-in: Minecraft's server and client, with NeoForge's loader FML: the host that loads the mod and runs the console.
 package net.minecraft.server;
 import java.io.*;
 import java.nio.file.*;
@@ -26,7 +26,7 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public class MinecraftServer {
 	public static AbstractContainerScreen<?> screen;
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, Collection<ItemStack>> tabs = new HashMap<>();
 	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	Commands commands = new Commands();

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 public class Items {
-	public static final Item ARROW = new Item(new Item.Properties());
+	public static Item ARROW = new Item(new Item.Properties());
 }

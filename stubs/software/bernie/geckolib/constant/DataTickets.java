@@ -1,5 +1,5 @@
 // Stand-in: GeckoLib.
 package software.bernie.geckolib.constant;
 public class DataTickets {
-	public static final software.bernie.geckolib.constant.dataticket.DataTicket<software.bernie.geckolib.model.data.EntityModelData> ENTITY_MODEL_DATA = new software.bernie.geckolib.constant.dataticket.DataTicket<>();
+	public static software.bernie.geckolib.constant.dataticket.DataTicket<software.bernie.geckolib.model.data.EntityModelData> ENTITY_MODEL_DATA = new software.bernie.geckolib.constant.dataticket.DataTicket<>();
 }

@@ -15,8 +15,6 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		MinecraftServer.resource(model.getModelResource(entity));
 		MinecraftServer.resource(model.getAnimationResource(entity));
 		super.render(entity, entityYaw, partialTick);
-		AnimationState<T> state = new AnimationState<>();
-		state.setData(software.bernie.geckolib.constant.DataTickets.ENTITY_MODEL_DATA, new software.bernie.geckolib.model.data.EntityModelData(false, false, 0, entity.getXRot()));
-		model.handleAnimations(entity, entity.getId(), state);
+		model.handleAnimations(entity, entity.getId(), new AnimationState<>());
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft.
 package net.minecraft.client.model.geom;
 public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation();
+	public static ModelLayerLocation PLAYER = new ModelLayerLocation();
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.npc;
 import java.util.*;
 public class VillagerTrades {
-	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
+	public static Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
 	public interface ItemListing {}
 }

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType ANVIL = new SoundType();
+	public static SoundType ANVIL = new SoundType();
 }

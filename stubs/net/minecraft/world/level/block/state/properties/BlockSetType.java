@@ -1,5 +1,5 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.level.block.state.properties;
 public class BlockSetType {
-	public static final BlockSetType IRON = new BlockSetType();
+	public static BlockSetType IRON = new BlockSetType();
 }
