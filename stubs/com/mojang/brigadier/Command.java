@@ -1,4 +1,4 @@
-// Stand-in: Brigadier.
+// Brigadier stand-in
 package com.mojang.brigadier;
 public interface Command<S> {
 	int run(com.mojang.brigadier.context.CommandContext<S> context);

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.network;
 import net.minecraft.core.BlockPos;
 public class RegistryFriendlyByteBuf {

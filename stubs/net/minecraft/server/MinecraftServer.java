@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's server and client, with NeoForge's loader FML: the host that loads the mod and runs the console.
+// Minecraft stand-in for the server and client, with NeoForge's loader FML: the host that loads the mod and runs the console.
 package net.minecraft.server;
 import java.io.*;
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 public interface MenuProvider {

@@ -1,4 +1,4 @@
-// Stand-in: Brigadier.
+// Brigadier stand-in
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 public record LiteralArgumentBuilder<S>(String getLiteral, Command<S> getCommand) {

@@ -1,3 +1,3 @@
-// Stand-in: Brigadier.
+// Brigadier stand-in
 package com.mojang.brigadier.context;
 public record CommandContext<S>(S getSource) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.model;
 public class HumanoidModel<T extends net.minecraft.world.entity.Mob> {
 	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.server.level;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;

@@ -1,3 +1,3 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 public record MenuType<T extends AbstractContainerMenu>(net.neoforged.neoforge.network.IContainerFactory<T> create) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; the tab is its own builder, and title and icon are not drawn here.
+// Minecraft stand-in; the tab is its own builder, and title and icon are not drawn here.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;

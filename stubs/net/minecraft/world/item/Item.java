@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.InteractionResult;

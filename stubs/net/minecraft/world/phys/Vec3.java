@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.phys;
 public record Vec3(double x, double y, double z) {
 	public static Vec3 ZERO = new Vec3(0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge.
+// NeoForge stand-in
 package net.neoforged.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's loader FML.
+// NeoForge's loader FML stand-in
 package net.neoforged.fml.common;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {

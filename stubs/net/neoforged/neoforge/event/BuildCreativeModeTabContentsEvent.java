@@ -1,4 +1,4 @@
-// Stand-in: NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.event;
 import java.util.Collection;
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.network;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public interface IContainerFactory<T extends AbstractContainerMenu> {

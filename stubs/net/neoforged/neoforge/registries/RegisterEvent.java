@@ -1,4 +1,4 @@
-// Stand-in: NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 import java.util.Map;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib, standing for its GeoAnimatable too.
+// GeckoLib stand-in, standing for its GeoAnimatable too.
 package software.bernie.geckolib.animatable;
 public interface GeoEntity {
 	void registerControllers(software.bernie.geckolib.animation.AnimatableManager.ControllerRegistrar controllers);

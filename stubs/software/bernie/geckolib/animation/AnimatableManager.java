@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib.
+// GeckoLib stand-in
 package software.bernie.geckolib.animation;
 import java.util.*;
 public class AnimatableManager<T extends software.bernie.geckolib.animatable.GeoEntity> {

@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib.
+// GeckoLib stand-in
 package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.GeoEntity;
 public class AnimationController<T extends GeoEntity> {

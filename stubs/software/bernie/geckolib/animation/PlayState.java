@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib.
+// GeckoLib stand-in
 package software.bernie.geckolib.animation;
 public enum PlayState {
 	CONTINUE, STOP

@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib.
+// GeckoLib stand-in
 package software.bernie.geckolib.animation;
 import java.util.*;
 public record RawAnimation(List<String> getAnimationStages) {

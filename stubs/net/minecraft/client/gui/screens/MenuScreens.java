@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.inventory.*;

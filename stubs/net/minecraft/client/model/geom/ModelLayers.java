@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
 public class ModelLayers {
 	public static ModelLayerLocation PLAYER = new ModelLayerLocation();

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.npc;
 import java.util.function.Predicate;
 import com.google.common.collect.ImmutableSet;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.npc;
 import java.util.*;
 public class VillagerTrades {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft, with NeoForge's openMenu, whose screen the stand-in client opens at once.
+// Minecraft stand-in, with NeoForge's openMenu, whose screen the stand-in client opens at once.
 package net.minecraft.world.entity.player;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.MenuProvider;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 public class BlockPlaceContext extends UseOnContext {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 public class SoundType {
 	public static SoundType ANVIL = new SoundType();

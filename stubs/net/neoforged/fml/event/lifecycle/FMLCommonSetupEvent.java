@@ -1,3 +1,3 @@
-// Stand-in: NeoForge's loader FML.
+// NeoForge's loader FML stand-in
 package net.neoforged.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

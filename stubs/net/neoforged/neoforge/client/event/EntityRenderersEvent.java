@@ -1,4 +1,4 @@
-// Stand-in: NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

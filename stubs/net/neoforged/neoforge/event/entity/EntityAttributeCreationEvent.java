@@ -1,4 +1,4 @@
-// Stand-in for NeoForge, keeping the attributes given to each type.
+// NeoForge stand-in, keeping the attributes given to each type.
 package net.neoforged.neoforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,3 +1,3 @@
-// Stand-in: NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.event.server;
 public class ServerStartingEvent extends net.neoforged.bus.api.Event {}

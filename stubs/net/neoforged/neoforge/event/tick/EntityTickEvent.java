@@ -1,4 +1,4 @@
-// Stand-in: NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityTickEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib.
+// GeckoLib stand-in
 package software.bernie.geckolib.animatable.instance;
 import software.bernie.geckolib.animation.AnimatableManager;
 public record AnimatableInstanceCache(AnimatableManager<?> getManagerForId) {

@@ -1,4 +1,4 @@
-// Stand-in: GeckoLib.
+// GeckoLib stand-in
 package software.bernie.geckolib.cache.object;
 public class GeoBone {
 	public void setRotX(float rotX) {}

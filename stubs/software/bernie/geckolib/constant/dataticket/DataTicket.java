@@ -1,3 +1,3 @@
-// Stand-in: GeckoLib.
+// GeckoLib stand-in
 package software.bernie.geckolib.constant.dataticket;
 public class DataTicket<D> {}

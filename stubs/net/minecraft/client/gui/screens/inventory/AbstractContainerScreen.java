@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.village.poi;
 public class PoiType {
 	public static java.util.function.Predicate<net.minecraft.core.Holder<PoiType>> NONE = holder -> false;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
 public class BlockSetType {
 	public static BlockSetType IRON = new BlockSetType();
