@@ -1,6 +1,5 @@
 // Minecraft stand-in for the server and client, with NeoForge's loader FML: the host that loads the mod and runs the console.
 package net.minecraft.server;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -13,7 +12,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
@@ -27,15 +25,15 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class MinecraftServer {
 	public static AbstractContainerScreen<?> screen;
 	public static Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	public final Map<ResourceKey<CreativeModeTab>, Collection<ItemStack>> tabs = new HashMap<>();
+	public Map<ResourceKey<CreativeModeTab>, Collection<ItemStack>> tabs = new HashMap<>();
 	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	Commands commands = new Commands();
 	public static MinecraftServer start() throws Exception {
 		MinecraftServer server = new MinecraftServer();
 		IEventBus modBus = BusBuilder.builder().build();
-		Path root = Path.of(MinecraftServer.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(MinecraftServer.class.getResource("/data").toURI()).getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, MinecraftServer.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, MinecraftServer.class.getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
@@ -47,16 +45,14 @@ public class MinecraftServer {
 			modBus.post(new RegisterEvent(key, key == Registries.CREATIVE_MODE_TAB ? tabs : key == Registries.VILLAGER_PROFESSION ? professions : new HashMap<>()));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
-		tabs.forEach((id, tab) -> {
-			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
-			server.tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), ((CreativeModeTab) tab).getDisplayItems());
-		});
+		tabs.forEach((id, tab) -> ((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters()));
+		tabs.forEach((id, tab) -> server.tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), ((CreativeModeTab) tab).getDisplayItems()));
 		server.tabs.put(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>());
 		server.tabs.put(CreativeModeTabs.TOOLS_AND_UTILITIES, new ArrayList<>());
 		server.tabs.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));
 		server.levels.put(Level.OVERWORLD, new ServerLevel(server, Level.OVERWORLD));
 		for (Path file : (Iterable<Path>) Files.list(root.resolve("data/spectrum12/dimension"))::iterator) {
-			var key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("spectrum12", file.getFileName().toString().replace(".json", "")));
+			var key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("spectrum12:" + file.getFileName().toString().replace(".json", "")));
 			server.levels.put(key, new ServerLevel(server, key));
 		}
 		NeoForge.EVENT_BUS.post(new ServerStartingEvent());
@@ -72,17 +68,18 @@ public class MinecraftServer {
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public Commands getCommands() { return commands; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), Vec3.ZERO, null); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), net.minecraft.world.phys.Vec3.ZERO, null); }
 	public static void resource(ResourceLocation location) {
 		if (MinecraftServer.class.getResource("/assets/" + location.getNamespace() + "/" + location.getPath()) == null)
 			throw new IllegalStateException("Missing resource " + location);
 	}
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String line = in.nextLine().trim().replaceFirst("^/", "");
 			try {
-				System.out.println(line + " returned " + server.commands.getDispatcher().execute(line.trim().replaceFirst("^/", ""), server.createCommandSourceStack()));
+				System.out.println(line + " returned " + server.commands.getDispatcher().execute(line, server.createCommandSourceStack()));
 			} catch (RuntimeException e) {
 				System.out.println(e.getMessage());
 			}

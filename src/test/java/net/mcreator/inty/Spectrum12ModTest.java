@@ -20,7 +20,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 
 class Spectrum12ModTest {
@@ -33,29 +32,27 @@ class Spectrum12ModTest {
 		world = server.overworld();
 	}
 
-	static InteractionResult use(DeferredHolder<Item, Item> item, int x) {
-		return item.get().useOn(new UseOnContext(FakePlayerFactory.getMinecraft(world), new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(x, 0, 0), false)));
-	}
-
-	static Entity last() {
-		return world.getAllEntities().get(world.getAllEntities().size() - 1);
+	static InteractionResult use(Item item, int x) {
+		return item.useOn(new UseOnContext(FakePlayerFactory.getMinecraft(world), new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(x, 0, 0), false)));
 	}
 
 	@SuppressWarnings("unchecked")
-	static void render(Entity entity) {
+	static Entity render(Entity entity) {
 		((EntityRenderer<Entity>) MinecraftServer.RENDERERS.get(entity.getType())).render(entity, 0, 0);
+		return world.getAllEntities().get(world.getAllEntities().size() - 1);
 	}
 
 	@Test
 	void loadingResolvesEveryId() {
-		List.of(Spectrum12ModBlocks.REGISTRY, Spectrum12ModItems.REGISTRY, Spectrum12ModEntities.REGISTRY, Spectrum12ModTabs.REGISTRY, Spectrum12ModMenus.REGISTRY, Spectrum12ModSounds.REGISTRY,
-				Spectrum12ModVillagerProfessions.REGISTRY).forEach(register -> register.getEntries().forEach(holder -> assertNotNull(holder.get())));
+		for (var register : List.of(Spectrum12ModBlocks.REGISTRY, Spectrum12ModItems.REGISTRY, Spectrum12ModEntities.REGISTRY, Spectrum12ModTabs.REGISTRY, Spectrum12ModMenus.REGISTRY, Spectrum12ModSounds.REGISTRY,
+				Spectrum12ModVillagerProfessions.REGISTRY))
+			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
 	}
 
 	@Test
 	void eeeSummonsIntyu() {
 		server.getCommands().getDispatcher().execute("eee", server.createCommandSourceStack());
-		assertSame(Spectrum12ModEntities.INTYU.get(), last().getType());
+		assertSame(Spectrum12ModEntities.INTYU.get(), render(world.getAllEntities().get(0)).getType());
 	}
 
 	@Test
@@ -74,9 +71,10 @@ class Spectrum12ModTest {
 	}
 
 	@Test
-	void spawnEggSpawnsItsType() {
-		use(Spectrum12ModItems.JSEOX_SPAWN_EGG, 0);
-		assertEquals(List.of(Spectrum12ModEntities.JSEOX.get(), new BlockPos(0, 1, 0)), List.of(last().getType(), last().blockPosition()));
+	void spawnEggSpawnsItsTypeWhichRenders() {
+		use(Spectrum12ModItems.JSEOX_SPAWN_EGG.get(), 0);
+		Entity jseox = world.getAllEntities().get(world.getAllEntities().size() - 1);
+		assertEquals(List.of(Spectrum12ModEntities.JSEOX.get(), new BlockPos(0, 1, 0)), List.of(render(jseox).getType(), jseox.blockPosition()));
 	}
 
 	@Test
@@ -97,7 +95,7 @@ class Spectrum12ModTest {
 	@Test
 	void doorNeedsTwoFreeSpaces() {
 		world.setBlock(new BlockPos(101, 1, 0), Spectrum12ModBlocks.AJKEK.get().defaultBlockState(), 3);
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(Spectrum12ModItems.VOIDDOORUP, 100), use(Spectrum12ModItems.VOIDDOORUP, 101)));
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(Spectrum12ModItems.VOIDDOORUP.get(), 100), use(Spectrum12ModItems.VOIDDOORUP.get(), 101)));
 	}
 
 	@Test
@@ -109,7 +107,7 @@ class Spectrum12ModTest {
 
 	@Test
 	void portalLeadsToItsDimensionAndBack() {
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(Spectrum12ModItems.B, 200), use(Spectrum12ModItems.B, 200)));
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(Spectrum12ModItems.B.get(), 200), use(Spectrum12ModItems.B.get(), 200)));
 		Entity entity = Spectrum12ModEntities.SB.get().spawn(world, new BlockPos(200, 1, 0), MobSpawnType.MOB_SUMMONED);
 		world.tick(() -> true);
 		ServerLevel b = (ServerLevel) entity.level();
