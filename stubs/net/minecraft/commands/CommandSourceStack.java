@@ -1,9 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.commands;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-public record CommandSourceStack(ServerLevel getLevel, Vec3 getPosition, Entity getEntity) {
-	public Level getUnsidedLevel() { return getLevel; }
+public record CommandSourceStack(net.minecraft.server.level.ServerLevel getLevel, net.minecraft.world.phys.Vec3 getPosition, net.minecraft.world.entity.Entity getEntity) {
+	public net.minecraft.world.level.Level getUnsidedLevel() { return getLevel; }
 }

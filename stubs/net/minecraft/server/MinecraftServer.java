@@ -2,13 +2,10 @@
 package net.minecraft.server;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.commands.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -18,13 +15,9 @@ import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.server.ServerStartingEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
 public class MinecraftServer {
-	public static AbstractContainerScreen<?> screen;
-	public static Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen;
+	public static Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public Map<ResourceKey<CreativeModeTab>, Collection<ItemStack>> tabs = new HashMap<>();
 	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	Commands commands = new Commands();
@@ -42,8 +35,8 @@ public class MinecraftServer {
 		}
 		Map<ResourceLocation, Object> tabs = new HashMap<>(), professions = new HashMap<>();
 		for (var key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB, Registries.MENU, Registries.SOUND_EVENT, Registries.VILLAGER_PROFESSION))
-			modBus.post(new RegisterEvent(key, key == Registries.CREATIVE_MODE_TAB ? tabs : key == Registries.VILLAGER_PROFESSION ? professions : new HashMap<>()));
-		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
+			modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(key, key == Registries.CREATIVE_MODE_TAB ? tabs : key == Registries.VILLAGER_PROFESSION ? professions : new HashMap<>()));
+		for (Event event : List.of(new FMLCommonSetupEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
 		tabs.forEach((id, tab) -> ((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters()));
 		tabs.forEach((id, tab) -> server.tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), ((CreativeModeTab) tab).getDisplayItems()));
@@ -55,13 +48,13 @@ public class MinecraftServer {
 			var key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("spectrum12:" + file.getFileName().toString().replace(".json", "")));
 			server.levels.put(key, new ServerLevel(server, key));
 		}
-		NeoForge.EVENT_BUS.post(new ServerStartingEvent());
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerStartingEvent());
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.commands.getDispatcher()));
 		for (Object profession : professions.values()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			VillagerTrades.TRADES.put((VillagerProfession) profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession)).getTrades());
+			VillagerTrades.TRADES.put((VillagerProfession) profession, NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.village.VillagerTradesEvent(trades, (VillagerProfession) profession)).getTrades());
 		}
 		return server;
 	}

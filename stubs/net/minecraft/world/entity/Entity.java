@@ -1,10 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Portal;
-import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	static int nextId;
@@ -25,8 +22,8 @@ public abstract class Entity {
 	public void tick() {
 		level.getBlockState(blockPosition()).getBlock().entityInside(level.getBlockState(blockPosition()), level, blockPosition(), this);
 	}
-	public void setAsInsidePortal(Portal portal, BlockPos pos) { changeDimension(portal.getPortalDestination((ServerLevel) level, this, pos)); }
-	public Entity changeDimension(DimensionTransition transition) {
+	public void setAsInsidePortal(net.minecraft.world.level.block.Portal portal, BlockPos pos) { changeDimension(portal.getPortalDestination((net.minecraft.server.level.ServerLevel) level, this, pos)); }
+	public Entity changeDimension(net.minecraft.world.level.portal.DimensionTransition transition) {
 		discard();
 		level = transition.newLevel();
 		position = transition.pos();

@@ -1,10 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 public record EntityType<T extends Entity>(EntityFactory<T> factory, String id) {
 	public T create(Level level) { return factory.create(this, level); }
-	public T spawn(ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType spawnType) {
+	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		if (entity instanceof Mob mob)

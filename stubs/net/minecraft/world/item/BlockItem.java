@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// Minecraft stand-in; placing goes into the clicked block when it is free, else beside it.
 package net.minecraft.world.item;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockItem extends Item {
@@ -12,9 +12,10 @@ public class BlockItem extends Item {
 	}
 	public Block getBlock() { return block; }
 	public InteractionResult useOn(UseOnContext context) {
-		BlockPlaceContext placeContext = new BlockPlaceContext(context);
-		BlockState state = block.getStateForPlacement(placeContext);
-		return state != null && context.getLevel().isEmptyBlock(placeContext.getClickedPos()) && placeBlock(placeContext, state) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		if (!context.getLevel().isEmptyBlock(context.getClickedPos()))
+			context = new UseOnContext(context.player, new net.minecraft.world.phys.BlockHitResult(null, context.getClickedFace(), context.getClickedPos().relative(context.getClickedFace()), false));
+		BlockState state = block.getStateForPlacement(context);
+		return state != null && context.getLevel().isEmptyBlock(context.getClickedPos()) && placeBlock(context, state) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
-	protected boolean placeBlock(BlockPlaceContext context, BlockState state) { return context.getLevel().setBlock(context.getClickedPos(), state, 11); }
+	protected boolean placeBlock(UseOnContext context, BlockState state) { return context.getLevel().setBlock(context.getClickedPos(), state, 11); }
 }

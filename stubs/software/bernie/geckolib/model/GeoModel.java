@@ -1,9 +1,8 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animation.*;
-public abstract class GeoModel<T extends GeoEntity> {
+public abstract class GeoModel<T extends software.bernie.geckolib.animatable.GeoEntity> {
 	AnimationProcessor processor = new AnimationProcessor();
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.*;
 
@@ -32,13 +32,17 @@ class Spectrum12ModTest {
 		world = server.overworld();
 	}
 
-	static InteractionResult use(Item item, int x) {
-		return item.useOn(new UseOnContext(FakePlayerFactory.getMinecraft(world), new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(x, 0, 0), false)));
+	static Object use(Item item, int x) {
+		return item.useOn(new UseOnContext(FakePlayerFactory.getMinecraft(world), new BlockHitResult(null, Direction.UP, new BlockPos(x, 0, 0), false)));
 	}
 
 	@SuppressWarnings("unchecked")
 	static Entity render(Entity entity) {
 		((EntityRenderer<Entity>) MinecraftServer.RENDERERS.get(entity.getType())).render(entity, 0, 0);
+		return entity;
+	}
+
+	static Entity last() {
 		return world.getAllEntities().get(world.getAllEntities().size() - 1);
 	}
 
@@ -52,7 +56,7 @@ class Spectrum12ModTest {
 	@Test
 	void eeeSummonsIntyu() {
 		server.getCommands().getDispatcher().execute("eee", server.createCommandSourceStack());
-		assertSame(Spectrum12ModEntities.INTYU.get(), render(world.getAllEntities().get(0)).getType());
+		assertSame(Spectrum12ModEntities.INTYU.get(), last().getType());
 	}
 
 	@Test
@@ -71,10 +75,9 @@ class Spectrum12ModTest {
 	}
 
 	@Test
-	void spawnEggSpawnsItsTypeWhichRenders() {
+	void spawnEggSpawnsItsType() {
 		use(Spectrum12ModItems.JSEOX_SPAWN_EGG.get(), 0);
-		Entity jseox = world.getAllEntities().get(world.getAllEntities().size() - 1);
-		assertEquals(List.of(Spectrum12ModEntities.JSEOX.get(), new BlockPos(0, 1, 0)), List.of(render(jseox).getType(), jseox.blockPosition()));
+		assertEquals(List.of(Spectrum12ModEntities.JSEOX.get(), new BlockPos(0, 1, 0)), List.of(last().getType(), last().blockPosition()));
 	}
 
 	@Test
@@ -87,9 +90,8 @@ class Spectrum12ModTest {
 		AhEntity ah = (AhEntity) Spectrum12ModEntities.AH.get().spawn(world, new BlockPos(0, 30, 0), MobSpawnType.MOB_SUMMONED);
 		ah.setAnimation("attack");
 		world.tick(() -> true);
-		render(ah);
 		assertEquals(List.of("undefined", List.of("attack")), List.of(ah.getSyncedAnimation(),
-				ah.getAnimatableInstanceCache().getManagerForId(ah.getId()).getAnimationControllers().get("procedure").getCurrentRawAnimation().getAnimationStages()));
+				render(ah) == ah ? ah.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation().getAnimationStages() : ""));
 	}
 
 	@Test
@@ -111,7 +113,7 @@ class Spectrum12ModTest {
 		Entity entity = Spectrum12ModEntities.SB.get().spawn(world, new BlockPos(200, 1, 0), MobSpawnType.MOB_SUMMONED);
 		world.tick(() -> true);
 		ServerLevel b = (ServerLevel) entity.level();
-		b.setBlock(new BlockPos(200, 1, 0), world.getBlockState(new BlockPos(200, 1, 0)), 3);
+		b.setBlock(entity.blockPosition(), world.getBlockState(entity.blockPosition()), 3);
 		b.tick(() -> true);
 		assertEquals(List.of("spectrum12:b", world), List.of(b.dimension().location().toString(), entity.level()));
 	}

@@ -1,16 +1,13 @@
 // Minecraft stand-in, with NeoForge's openMenu, whose screen the stand-in client opens at once.
 package net.minecraft.world.entity.player;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class Player extends Entity {
-	public AbstractContainerMenu containerMenu;
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 	protected Player(net.minecraft.world.level.Level level) { super(new EntityType<>(null, "player"), level); }
-	public void openMenu(MenuProvider menuProvider, net.minecraft.core.BlockPos pos) {
+	public void openMenu(net.minecraft.world.MenuProvider menuProvider, net.minecraft.core.BlockPos pos) {
 		containerMenu = menuProvider.createMenu(1, new Inventory(), this);
 		System.out.println("menu " + menuProvider.getDisplayName().getString() + " opened at " + pos);
 		var client = containerMenu.getType().create().create(1, new Inventory(), new net.minecraft.network.RegistryFriendlyByteBuf().writeBlockPos(pos));
-		net.minecraft.server.MinecraftServer.screen = MenuScreens.SCREENS.get(containerMenu.getType()).create(client, new Inventory(), menuProvider.getDisplayName());
+		net.minecraft.server.MinecraftServer.screen = net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(containerMenu.getType()).create(client, new Inventory(), menuProvider.getDisplayName());
 	}
 }

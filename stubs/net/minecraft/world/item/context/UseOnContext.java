@@ -3,7 +3,7 @@ package net.minecraft.world.item.context;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
-	Player player;
+	public Player player;
 	BlockHitResult hitResult;
 	public UseOnContext(Player player, BlockHitResult hitResult) { this.player = player; this.hitResult = hitResult; }
 	public net.minecraft.world.level.Level getLevel() { return player.level(); }

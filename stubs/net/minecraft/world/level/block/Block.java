@@ -6,6 +6,6 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultState; }
-	public BlockState getStateForPlacement(net.minecraft.world.item.context.BlockPlaceContext context) { return defaultState; }
+	public BlockState getStateForPlacement(net.minecraft.world.item.context.UseOnContext context) { return defaultState; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

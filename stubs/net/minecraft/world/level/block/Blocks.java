@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static Block AIR = register(), COBBLESTONE = register(), EMERALD_BLOCK = register(), TNT = register();
-	static Block register() { return new BlockItem(new Block(BlockBehaviour.Properties.of()), new Item.Properties()).getBlock(); }
+	static Block register() { return new BlockItem(new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()), new Item.Properties()).getBlock(); }
 }

@@ -3,17 +3,14 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public float getExplosionResistance() { return properties.explosionResistance; }
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
-	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
-	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	public void entityInside(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {}
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public static class Properties {
 		float destroyTime, explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;

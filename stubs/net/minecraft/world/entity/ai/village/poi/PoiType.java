@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.village.poi;
 public class PoiType {
-	public static java.util.function.Predicate<net.minecraft.core.Holder<PoiType>> NONE = holder -> false;
+	public static java.util.function.Predicate<Object> NONE = holder -> false;
 }
