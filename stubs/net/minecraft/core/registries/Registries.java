@@ -1,4 +1,4 @@
-// Minecraft stand-in; each key is typed by its registry's entries, as the stand-in keeps no Registry objects.
+// Minecraft stand-in
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; placing goes into the clicked block when it is free, else beside it.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; the tab is its own builder, and title and icon are not drawn here.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in, standing for its GeoAnimatable too.
+// GeckoLib stand-in
 package software.bernie.geckolib.animatable;
 public interface GeoEntity {
 	void registerControllers(software.bernie.geckolib.animation.AnimatableManager.ControllerRegistrar controllers);

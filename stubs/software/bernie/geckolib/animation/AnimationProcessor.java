@@ -1,4 +1,4 @@
-// GeckoLib stand-in; the blank placeholder geo files have no bones.
+// GeckoLib stand-in
 package software.bernie.geckolib.animation;
 public class AnimationProcessor {
 	public software.bernie.geckolib.cache.object.GeoBone getBone(String boneName) { return null; }

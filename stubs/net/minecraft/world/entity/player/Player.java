@@ -1,4 +1,4 @@
-// Minecraft stand-in, with NeoForge's openMenu, whose screen the stand-in client opens at once.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 public abstract class Player extends Entity {

@@ -1,4 +1,4 @@
-// NeoForge stand-in, keeping the attributes given to each type.
+// NeoForge stand-in
 package net.neoforged.neoforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

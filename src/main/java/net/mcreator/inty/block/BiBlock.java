@@ -21,7 +21,6 @@ public class BiBlock extends Block {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// openMenu sends the position to the client, where KskMenu reads it from the buffer.
 		entity.openMenu(new MenuProvider() {
 			@Override
 			public Component getDisplayName() {

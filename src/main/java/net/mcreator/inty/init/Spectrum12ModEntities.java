@@ -15,7 +15,6 @@ import net.mcreator.inty.entity.SuEntity;
 import net.mcreator.inty.entity.TbeEntity;
 import net.mcreator.inty.entity.WiEntity;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -43,16 +42,12 @@ public class Spectrum12ModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> ABSASD = mob("absasd", Spectrum12ModBipedEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> AJSJ = mob("ajsj", Spectrum12ModBipedEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> XXXXXX = mob("xxxxxx", Spectrum12ModBipedEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModArrowEntity>> XXXXXX_PROJECTILE = register("xxxxxx_projectile", EntityType.Builder.of(Spectrum12ModArrowEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModArrowEntity>> XXXXXX_PROJECTILE = REGISTRY.register("xxxxxx_projectile", () -> EntityType.Builder.of(Spectrum12ModArrowEntity::new, MobCategory.MISC).build("xxxxxx_projectile"));
 	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModBipedEntity>> JSEOX = mob("jseox", Spectrum12ModBipedEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModArrowEntity>> DJE = register("dje", EntityType.Builder.of(Spectrum12ModArrowEntity::new, MobCategory.MISC));
-
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
-	}
+	public static final DeferredHolder<EntityType<?>, EntityType<Spectrum12ModArrowEntity>> DJE = REGISTRY.register("dje", () -> EntityType.Builder.of(Spectrum12ModArrowEntity::new, MobCategory.MISC).build("dje"));
 
 	private static <T extends Mob> DeferredHolder<EntityType<?>, EntityType<T>> mob(String registryname, EntityType.EntityFactory<T> factory) {
-		return register(registryname, EntityType.Builder.of(factory, MobCategory.MONSTER));
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).build(registryname));
 	}
 
 	@SubscribeEvent

@@ -13,7 +13,6 @@ public class KskMenu extends AbstractContainerMenu {
 
 	public KskMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(Spectrum12ModMenus.KSK.get(), id);
-		// Only the client's menu is built from a buffer, which carries the console's position.
 		this.pos = extraData == null ? null : extraData.readBlockPos();
 	}
 
