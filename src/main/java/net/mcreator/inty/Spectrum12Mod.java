@@ -1,12 +1,6 @@
 package net.mcreator.inty;
 
-import net.mcreator.inty.init.Spectrum12ModBlocks;
-import net.mcreator.inty.init.Spectrum12ModEntities;
-import net.mcreator.inty.init.Spectrum12ModItems;
-import net.mcreator.inty.init.Spectrum12ModMenus;
-import net.mcreator.inty.init.Spectrum12ModSounds;
-import net.mcreator.inty.init.Spectrum12ModTabs;
-import net.mcreator.inty.init.Spectrum12ModVillagerProfessions;
+import net.mcreator.inty.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

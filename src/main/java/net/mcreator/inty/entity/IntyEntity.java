@@ -2,11 +2,8 @@ package net.mcreator.inty.entity;
 
 import net.mcreator.inty.procedures.IntyShiTiChuShiShengChengShiProcedure;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class IntyEntity extends Spectrum12ModAnimatedEntity {
 	public IntyEntity(EntityType<IntyEntity> type, Level world) {

@@ -2,27 +2,13 @@ package net.mcreator.inty.init;
 
 import java.util.List;
 
-import net.mcreator.inty.entity.AhEntity;
-import net.mcreator.inty.entity.AwjjwEntity;
-import net.mcreator.inty.entity.CitEntity;
-import net.mcreator.inty.entity.IntyEntity;
-import net.mcreator.inty.entity.IntyuEntity;
-import net.mcreator.inty.entity.IwtEntity;
-import net.mcreator.inty.entity.SjsjjjajEntity;
-import net.mcreator.inty.entity.Spectrum12ModArrowEntity;
-import net.mcreator.inty.entity.Spectrum12ModBipedEntity;
-import net.mcreator.inty.entity.SuEntity;
-import net.mcreator.inty.entity.TbeEntity;
-import net.mcreator.inty.entity.WiEntity;
+import net.mcreator.inty.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class Spectrum12ModEntities {

@@ -2,8 +2,7 @@ package net.mcreator.inty.procedures;
 
 import net.mcreator.inty.init.Spectrum12ModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 
 public class AjIntyuWanJiaYuProcedure {
 	public static void execute(Entity entity) {

@@ -3,8 +3,7 @@ package net.mcreator.inty.client.renderer;
 import net.mcreator.inty.entity.Spectrum12ModBipedEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class Spectrum12ModBipedRenderer extends HumanoidMobRenderer<Spectrum12ModBipedEntity, HumanoidModel<Spectrum12ModBipedEntity>> {
