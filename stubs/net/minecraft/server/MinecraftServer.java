@@ -38,8 +38,10 @@ public class MinecraftServer {
 			modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(key, key == Registries.CREATIVE_MODE_TAB ? tabs : key == Registries.VILLAGER_PROFESSION ? professions : new HashMap<>()));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
-		tabs.forEach((id, tab) -> ((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters()));
-		tabs.forEach((id, tab) -> server.tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), ((CreativeModeTab) tab).getDisplayItems()));
+		tabs.forEach((id, tab) -> {
+			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
+			server.tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), ((CreativeModeTab) tab).getDisplayItems());
+		});
 		server.tabs.put(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>());
 		server.tabs.put(CreativeModeTabs.TOOLS_AND_UTILITIES, new ArrayList<>());
 		server.tabs.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));

@@ -1,6 +1,6 @@
-// Brigadier stand-in
+// Brigadier stand-in, its Command being a ToIntFunction
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.Command;
-public record LiteralArgumentBuilder<S>(String getLiteral, Command<S> getCommand) {
-	public LiteralArgumentBuilder<S> executes(Command<S> command) { return new LiteralArgumentBuilder<>(getLiteral, command); }
+import java.util.function.ToIntFunction;
+public record LiteralArgumentBuilder<S>(String getLiteral, ToIntFunction<com.mojang.brigadier.context.CommandContext<S>> getCommand) {
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<com.mojang.brigadier.context.CommandContext<S>> command) { return new LiteralArgumentBuilder<>(getLiteral, command); }
 }

@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// Minecraft stand-in; model parts are not baked here.
 package net.minecraft.client.model;
 public class HumanoidModel<T extends net.minecraft.world.entity.Mob> {
-	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {}
+	public HumanoidModel(Object root) {}
 }

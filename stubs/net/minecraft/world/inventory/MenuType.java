@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
-public record MenuType<T extends AbstractContainerMenu>(net.neoforged.neoforge.network.IContainerFactory<T> create) {}
+public record MenuType<T extends AbstractContainerMenu>(net.neoforged.neoforge.common.extensions.IMenuTypeExtension.IContainerFactory<T> create) {}

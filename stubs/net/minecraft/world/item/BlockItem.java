@@ -12,8 +12,7 @@ public class BlockItem extends Item {
 	}
 	public Block getBlock() { return block; }
 	public InteractionResult useOn(UseOnContext context) {
-		if (!context.getLevel().isEmptyBlock(context.getClickedPos()))
-			context = new UseOnContext(context.player, new net.minecraft.world.phys.BlockHitResult(null, context.getClickedFace(), context.getClickedPos().relative(context.getClickedFace()), false));
+		context = new UseOnContext(context.player, new net.minecraft.world.phys.BlockHitResult(context.getClickedFace(), context.getClickedPos().relative(context.getClickedFace())));
 		BlockState state = block.getStateForPlacement(context);
 		return state != null && context.getLevel().isEmptyBlock(context.getClickedPos()) && placeBlock(context, state) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}

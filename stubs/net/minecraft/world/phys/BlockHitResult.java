@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean isInside) {}
+public record BlockHitResult(Direction getDirection, BlockPos getBlockPos) {}

@@ -6,5 +6,5 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return java.util.Objects.requireNonNull(value, "Registry entry not yet present"); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

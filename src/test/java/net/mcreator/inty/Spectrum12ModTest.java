@@ -33,7 +33,7 @@ class Spectrum12ModTest {
 	}
 
 	static Object use(Item item, int x) {
-		return item.useOn(new UseOnContext(FakePlayerFactory.getMinecraft(world), new BlockHitResult(null, Direction.UP, new BlockPos(x, 0, 0), false)));
+		return item.useOn(new UseOnContext(FakePlayerFactory.getMinecraft(world), new BlockHitResult(Direction.UP, new BlockPos(x, 0, 0))));
 	}
 
 	static Entity last() {
@@ -85,7 +85,7 @@ class Spectrum12ModTest {
 
 	@Test
 	void doorNeedsTwoFreeSpaces() {
-		world.setBlock(new BlockPos(101, 1, 0), Spectrum12ModBlocks.AJKEK.get().defaultBlockState(), 3);
+		world.setBlock(new BlockPos(101, 2, 0), Spectrum12ModBlocks.AJKEK.get().defaultBlockState(), 3);
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(Spectrum12ModItems.VOIDDOORUP.get(), 100), use(Spectrum12ModItems.VOIDDOORUP.get(), 101)));
 	}
 

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom;
 public class ModelLayers {
-	public static ModelLayerLocation PLAYER = new ModelLayerLocation();
+	public static Object PLAYER = "player";
 }

@@ -8,6 +8,6 @@ public abstract class Player extends Entity {
 		containerMenu = menuProvider.createMenu(1, new Inventory(), this);
 		System.out.println("menu " + menuProvider.getDisplayName().getString() + " opened at " + pos);
 		var client = containerMenu.getType().create().create(1, new Inventory(), new net.minecraft.network.RegistryFriendlyByteBuf().writeBlockPos(pos));
-		net.minecraft.server.MinecraftServer.screen = net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(containerMenu.getType()).create(client, new Inventory(), menuProvider.getDisplayName());
+		net.minecraft.server.MinecraftServer.screen = (net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?>) net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(client, new Inventory(), menuProvider.getDisplayName());
 	}
 }

@@ -1,5 +1,5 @@
-// NeoForge stand-in
+// NeoForge stand-in; its fake player is a plain player that no level holds.
 package net.neoforged.neoforge.common.util;
 public class FakePlayerFactory {
-	public static FakePlayer getMinecraft(net.minecraft.server.level.ServerLevel level) { return new FakePlayer(level); }
+	public static net.minecraft.world.entity.player.Player getMinecraft(net.minecraft.server.level.ServerLevel level) { return new net.minecraft.world.entity.player.Player(level) {}; }
 }

@@ -1,6 +1,7 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.animatable.instance;
-import software.bernie.geckolib.animation.AnimatableManager;
-public record AnimatableInstanceCache(AnimatableManager<?> getManagerForId) {
-	public <T extends software.bernie.geckolib.animatable.GeoEntity> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) getManagerForId; }
+import software.bernie.geckolib.animatable.GeoEntity;
+public class AnimatableInstanceCache extends software.bernie.geckolib.animation.AnimatableManager<GeoEntity> {
+	public AnimatableInstanceCache(GeoEntity animatable) { super(animatable); }
+	public <T extends GeoEntity> software.bernie.geckolib.animation.AnimatableManager<T> getManagerForId(long uniqueId) { return (software.bernie.geckolib.animation.AnimatableManager<T>) (Object) this; }
 }

@@ -38,7 +38,7 @@ public class Spectrum12ModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> mob : List.of(INTYU, TBE, INTY, IWT, JM_360, AWJJW, SJSJJJAJ, SB, AH, SU, WI, CIT, ABSASD, AJSJ, XXXXXX, JSEOX))
+		for (var mob : List.of(INTYU, TBE, INTY, IWT, JM_360, AWJJW, SJSJJJAJ, SB, AH, SU, WI, CIT, ABSASD, AJSJ, XXXXXX, JSEOX))
 			event.put(mob.get(), Mob.createMobAttributes().build());
 	}
 }

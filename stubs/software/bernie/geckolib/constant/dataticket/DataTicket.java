@@ -1,3 +1,0 @@
-// GeckoLib stand-in
-package software.bernie.geckolib.constant.dataticket;
-public class DataTicket<D> {}
