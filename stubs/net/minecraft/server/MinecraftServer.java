@@ -1,4 +1,4 @@
-// Minecraft stand-in for the server and client, with NeoForge's loader FML: the host.
+// Minecraft stand-in: the host
 package net.minecraft.server;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Brigadier stand-in, its Command being a ToIntFunction
+// Brigadier stand-in
 package com.mojang.brigadier.builder;
 import java.util.function.ToIntFunction;
 public record LiteralArgumentBuilder<S>(String getLiteral, ToIntFunction<com.mojang.brigadier.context.CommandContext<S>> getCommand) {

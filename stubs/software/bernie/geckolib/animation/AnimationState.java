@@ -1,4 +1,4 @@
-// GeckoLib stand-in; no frame data is kept, as only bones would read it.
+// GeckoLib stand-in
 package software.bernie.geckolib.animation;
 public class AnimationState<T extends software.bernie.geckolib.animatable.GeoEntity> {
 	AnimationController<T> controller;

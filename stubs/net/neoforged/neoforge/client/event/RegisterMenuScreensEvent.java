@@ -1,4 +1,4 @@
-// NeoForge stand-in, with Minecraft's MenuScreens.ScreenConstructor nested
+// NeoForge stand-in
 package net.neoforged.neoforge.client.event;
 import net.minecraft.world.inventory.*;
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// NeoForge stand-in, with its IContainerFactory nested
+// NeoForge stand-in
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.inventory.*;
 public interface IMenuTypeExtension {

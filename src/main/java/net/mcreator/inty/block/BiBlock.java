@@ -11,24 +11,24 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class BiBlock extends Block {
+public class BiBlock extends Block implements MenuProvider {
 	public BiBlock() {
 		super(BlockBehaviour.Properties.of());
 	}
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		entity.openMenu(new MenuProvider() {
-			@Override
-			public Component getDisplayName() {
-				return Component.literal("Ksk");
-			}
-
-			@Override
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return new KskMenu(id, inventory, null);
-			}
-		}, pos);
+		entity.openMenu(this, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal("Ksk");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new KskMenu(id, inventory, null);
 	}
 }
