@@ -9,7 +9,13 @@ public abstract class Entity {
 	EntityType<?> type;
 	Level level;
 	Vec3 position = Vec3.ZERO;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	protected net.minecraft.network.syncher.SynchedEntityData entityData = new net.minecraft.network.syncher.SynchedEntityData();
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		defineSynchedData(new net.minecraft.network.syncher.SynchedEntityData.Builder(entityData));
+	}
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
 	public int getId() { return id; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }

@@ -1,4 +1,4 @@
-// NeoForge's loader FML stand-in
+// FML stand-in
 package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.Dist;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

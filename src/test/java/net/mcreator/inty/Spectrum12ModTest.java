@@ -42,55 +42,39 @@ class Spectrum12ModTest {
 
 	@Test
 	void loadingResolvesEveryId() {
-		List.of(Spectrum12ModBlocks.REGISTRY, Spectrum12ModItems.REGISTRY, Spectrum12ModEntities.REGISTRY, Spectrum12ModTabs.REGISTRY, Spectrum12ModMenus.REGISTRY, Spectrum12ModSounds.REGISTRY,
-				Spectrum12ModVillagerProfessions.REGISTRY).forEach(register -> register.getEntries().forEach(holder -> assertNotNull(holder.get())));
+		for (var register : List.of(Spectrum12ModBlocks.REGISTRY, Spectrum12ModItems.REGISTRY, Spectrum12ModEntities.REGISTRY, Spectrum12ModTabs.REGISTRY, Spectrum12ModMenus.REGISTRY, Spectrum12ModSounds.REGISTRY,
+				Spectrum12ModVillagerProfessions.REGISTRY))
+			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
 	}
 
 	@Test
-	void eeeSummonsIntyu() {
+	void eeeAndSpawnEggsSpawnTheirTypes() {
 		server.getCommands().getDispatcher().execute("eee", server.createCommandSourceStack());
 		assertSame(Spectrum12ModEntities.INTYU.get(), last().getType());
-	}
-
-	@Test
-	void gameRuleHasItsDefault() {
-		assertEquals(1, new GameRules().getInt(Spectrum12ModGameRules.III_78));
-	}
-
-	@Test
-	void tabsListTheirEntries() {
-		assertEquals(List.of(26, 8, 4), List.of(Spectrum12ModTabs.INTYY.get().getDisplayItems().size(), server.tabs.get(CreativeModeTabs.SPAWN_EGGS).size(), server.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES).size()));
-	}
-
-	@Test
-	void onlyTheModProfessionGetsTrades() {
-		assertEquals(7, VillagerTrades.TRADES.get(Spectrum12ModVillagerProfessions.INTYYYYYY.get()).values().stream().mapToInt(List::size).sum());
-	}
-
-	@Test
-	void spawnEggSpawnsItsType() {
 		use(Spectrum12ModItems.JSEOX_SPAWN_EGG.get(), 0);
 		assertSame(Spectrum12ModEntities.JSEOX.get(), last().getType());
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
+	void setupFillsGameRulesTabsAndTrades() {
+		assertEquals(List.of(1, 26, 8, 4, 7), List.of(new GameRules().getInt(Spectrum12ModGameRules.III_78), Spectrum12ModTabs.INTYY.get().getDisplayItems().size(), server.tabs.get(CreativeModeTabs.SPAWN_EGGS).size(),
+				server.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES).size(), VillagerTrades.TRADES.get(Spectrum12ModVillagerProfessions.INTYYYYYY.get()).values().stream().mapToInt(List::size).sum()));
+	}
+
+	@Test
 	void everyTypeRendersAndTheSyncedAnimationPlays() {
 		AhEntity ah = (AhEntity) Spectrum12ModEntities.AH.get().spawn(world, new BlockPos(0, 30, 0), MobSpawnType.MOB_SUMMONED);
 		ah.setAnimation("attack");
 		world.tick(() -> true);
+		Spectrum12ModEntities.REGISTRY.getEntries().forEach(type -> world.addFreshEntity(type.get().create(world)));
 		world.getAllEntities().forEach(entity -> ((EntityRenderer<Entity>) MinecraftServer.RENDERERS.get(entity.getType())).render(entity, 0, 0));
-		assertEquals(List.of("attack"), ah.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation().getAnimationStages());
+		assertEquals(List.of("undefined", List.of("attack")), List.of(ah.getSyncedAnimation(), ah.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation().getAnimationStages()));
 	}
 
 	@Test
-	void doorNeedsTwoFreeSpaces() {
+	void doorNeedsTwoFreeSpacesAndConsoleOpensKsk() {
 		world.setBlock(new BlockPos(101, 2, 0), Spectrum12ModBlocks.AJKEK.get().defaultBlockState(), 3);
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(Spectrum12ModItems.VOIDDOORUP.get(), 100), use(Spectrum12ModItems.VOIDDOORUP.get(), 101)));
-	}
-
-	@Test
-	void consoleOpensKskWithItsPosition() {
 		Spectrum12ModBlocks.CONSOLE.get().useWithoutItem(null, world, new BlockPos(3, 4, 5), FakePlayerFactory.getMinecraft(world), null);
 		((KskScreen) MinecraftServer.screen).render(new GuiGraphics(), 0, 0, 0);
 		assertEquals(new BlockPos(3, 4, 5), ((KskScreen) MinecraftServer.screen).getMenu().pos);

@@ -1,3 +1,3 @@
-// NeoForge's loader FML stand-in
+// FML stand-in
 package net.neoforged.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

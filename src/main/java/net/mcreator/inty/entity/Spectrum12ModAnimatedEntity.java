@@ -1,5 +1,6 @@
 package net.mcreator.inty.entity;
 
+import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
@@ -9,9 +10,9 @@ import software.bernie.geckolib.animation.*;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public abstract class Spectrum12ModAnimatedEntity extends Mob implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(Spectrum12ModAnimatedEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final String texture;
-	private String animation = "undefined";
 	public String animationprocedure = "empty";
 
 	protected Spectrum12ModAnimatedEntity(EntityType<? extends Spectrum12ModAnimatedEntity> type, Level world, String texture) {
@@ -19,16 +20,22 @@ public abstract class Spectrum12ModAnimatedEntity extends Mob implements GeoEnti
 		this.texture = texture;
 	}
 
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIMATION, "undefined");
+	}
+
 	public String getTexture() {
 		return texture;
 	}
 
 	public String getSyncedAnimation() {
-		return animation;
+		return entityData.get(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.animation = animation;
+		entityData.set(ANIMATION, animation);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class Spectrum12ModArrowEntity extends AbstractArrow implements ItemSuppl
 
 	@Override
 	public ItemStack getItem() {
-		return new ItemStack(Items.ARROW);
+		return getDefaultPickupItem();
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Spectrum12ModIgniterItem extends Item {
@@ -19,11 +18,10 @@ public class Spectrum12ModIgniterItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		Level world = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		if (!world.isEmptyBlock(pos))
+		if (!context.getLevel().isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		world.setBlock(pos, portal.get().defaultBlockState(), 3);
+		context.getLevel().setBlock(pos, portal.get().defaultBlockState(), 3);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -5,19 +5,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.*;
 public abstract class BlockBehaviour {
-	protected Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	public float getExplosionResistance() { return properties.explosionResistance; }
+	protected BlockBehaviour(Properties properties) {}
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public void entityInside(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {}
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public static class Properties {
-		float destroyTime, explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties of() { return new Properties(); }
 		public Properties sound(net.minecraft.world.level.block.SoundType soundType) { return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
 		public Properties noCollission() { return this; }
 	}
 }
