@@ -51,14 +51,19 @@ class Spectrum12ModTest {
 	void eeeAndSpawnEggsSpawnTheirTypes() {
 		server.getCommands().getDispatcher().execute("eee", server.createCommandSourceStack());
 		assertSame(Spectrum12ModEntities.INTYU.get(), last().getType());
-		use(Spectrum12ModItems.JSEOX_SPAWN_EGG.get(), 0);
-		assertSame(Spectrum12ModEntities.JSEOX.get(), last().getType());
+		use(Spectrum12ModItems.AWJJW_SPAWN_EGG.get(), 0);
+		Mob awjjw = (Mob) last();
+		assertSame(Spectrum12ModEntities.AWJJW.get(), awjjw.getType());
+		awjjw.die(null);
+		assertFalse(world.getAllEntities().contains(awjjw));
 	}
 
 	@Test
-	void setupFillsGameRulesTabsAndTrades() {
+	void setupFillsGameRulesTabsTradesAndSounds() throws Exception {
 		assertEquals(List.of(1, 26, 8, 4, 7), List.of(new GameRules().getInt(Spectrum12ModGameRules.III_78), Spectrum12ModTabs.INTYY.get().getDisplayItems().size(), server.tabs.get(CreativeModeTabs.SPAWN_EGGS).size(),
 				server.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES).size(), VillagerTrades.TRADES.get(Spectrum12ModVillagerProfessions.INTYYYYYY.get()).values().stream().mapToInt(List::size).sum()));
+		String sounds = new String(getClass().getResourceAsStream("/assets/spectrum12/sounds.json").readAllBytes());
+		Spectrum12ModSounds.REGISTRY.getEntries().forEach(sound -> assertTrue(sounds.contains('"' + sound.getId().getPath() + '"')));
 	}
 
 	@Test
@@ -72,25 +77,15 @@ class Spectrum12ModTest {
 	}
 
 	@Test
-	void doorNeedsTwoFreeSpacesAndConsoleOpensKsk() {
+	void doorConsoleAndPortalWork() {
 		world.setBlock(new BlockPos(101, 2, 0), Spectrum12ModBlocks.AJKEK.get().defaultBlockState(), 3);
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(use(Spectrum12ModItems.VOIDDOORUP.get(), 100), use(Spectrum12ModItems.VOIDDOORUP.get(), 101)));
 		Spectrum12ModBlocks.CONSOLE.get().useWithoutItem(null, world, new BlockPos(3, 4, 5), FakePlayerFactory.getMinecraft(world), null);
 		((KskScreen) MinecraftServer.screen).render(new GuiGraphics(), 0, 0, 0);
 		assertEquals(new BlockPos(3, 4, 5), ((KskScreen) MinecraftServer.screen).getMenu().pos);
-	}
-
-	@Test
-	void portalLeadsToItsDimension() {
 		use(Spectrum12ModItems.B.get(), 200);
 		Entity entity = Spectrum12ModEntities.SB.get().spawn(world, new BlockPos(200, 1, 0), MobSpawnType.MOB_SUMMONED);
 		world.tick(() -> true);
 		assertEquals("spectrum12:b", entity.level().dimension().location().toString());
-	}
-
-	@Test
-	void everySoundIsInSoundsJson() throws Exception {
-		String sounds = new String(getClass().getResourceAsStream("/assets/spectrum12/sounds.json").readAllBytes());
-		Spectrum12ModSounds.REGISTRY.getEntries().forEach(sound -> assertTrue(sounds.contains('"' + sound.getId().getPath() + '"')));
 	}
 }
