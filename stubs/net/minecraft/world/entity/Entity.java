@@ -26,7 +26,9 @@ public abstract class Entity {
 	public float getXRot() { return 0; }
 	public Direction getDirection() { return Direction.SOUTH; }
 	public void tick() {
-		level.getBlockState(blockPosition()).getBlock().entityInside(level.getBlockState(blockPosition()), level, blockPosition(), this);
+		BlockPos pos = blockPosition();
+		var state = level.getBlockState(pos);
+		state.getBlock().entityInside(state, level, pos, this);
 	}
 	public void setAsInsidePortal(net.minecraft.world.level.block.Portal portal, BlockPos pos) { changeDimension(portal.getPortalDestination((net.minecraft.server.level.ServerLevel) level, this, pos)); }
 	public Entity changeDimension(net.minecraft.world.level.portal.DimensionTransition transition) {
