@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.core;
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), SOUTH(0, 0, 1);
+	UP(0, 1, 0);
 	int x, y, z;
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 }

@@ -63,7 +63,7 @@ public class MinecraftServer {
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public Commands getCommands() { return commands; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), net.minecraft.world.phys.Vec3.ZERO, null); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), null); }
 	public static void resource(ResourceLocation location) {
 		if (MinecraftServer.class.getResource("/assets/" + location.getNamespace() + "/" + location.getPath()) == null)
 			throw new IllegalStateException("Missing resource " + location);

@@ -24,7 +24,6 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public float getYRot() { return 0; }
 	public float getXRot() { return 0; }
-	public Direction getDirection() { return Direction.SOUTH; }
 	public void tick() {
 		BlockPos pos = blockPosition();
 		var state = level.getBlockState(pos);
