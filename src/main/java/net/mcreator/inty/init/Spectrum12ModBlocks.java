@@ -2,13 +2,13 @@ package net.mcreator.inty.init;
 
 import net.mcreator.inty.block.AjkekBlock;
 import net.mcreator.inty.block.BPortalBlock;
-import net.mcreator.inty.block.BbbBlock;
-import net.mcreator.inty.block.BbbjBlock;
-import net.mcreator.inty.block.BiBlock;
-import net.mcreator.inty.block.ByBlock;
+import net.mcreator.inty.block.ConsoleBlock;
 import net.mcreator.inty.block.IiiiPortalBlock;
 import net.mcreator.inty.block.J8PortalBlock;
 import net.mcreator.inty.block.Jm888Block;
+import net.mcreator.inty.block.VoidDoorUpBlock;
+import net.mcreator.inty.block.VoidExBlock;
+import net.mcreator.inty.block.VoidLightBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -28,13 +28,13 @@ public class Spectrum12ModBlocks {
 	public static final DeferredBlock<Block> IIII_PORTAL = REGISTRY.register("iiii_portal", IiiiPortalBlock::new);
 	/**
 	 * The id string, not the class name, is what worlds and assets refer to. "voiddoorup" is built
-	 * by BbbBlock, so renaming the id orphans blocks already placed, while renaming the class does
-	 * not.
+	 * by VoidDoorUpBlock, so renaming the id orphans blocks already placed, while renaming the
+	 * class does not.
 	 */
-	public static final DeferredBlock<Block> VOIDDOORUP = REGISTRY.register("voiddoorup", BbbBlock::new);
-	public static final DeferredBlock<Block> VOIDEXBLOCK = REGISTRY.register("voidexblock", ByBlock::new);
-	public static final DeferredBlock<Block> VOIDLIGHT = REGISTRY.register("voidlight", BbbjBlock::new);
-	public static final DeferredBlock<Block> CONSOLE = REGISTRY.register("console", BiBlock::new);
+	public static final DeferredBlock<Block> VOIDDOORUP = REGISTRY.register("voiddoorup", VoidDoorUpBlock::new);
+	public static final DeferredBlock<Block> VOIDEXBLOCK = REGISTRY.register("voidexblock", VoidExBlock::new);
+	public static final DeferredBlock<Block> VOIDLIGHT = REGISTRY.register("voidlight", VoidLightBlock::new);
+	public static final DeferredBlock<Block> CONSOLE = REGISTRY.register("console", ConsoleBlock::new);
 	public static final DeferredBlock<Block> B_PORTAL = REGISTRY.register("b_portal", BPortalBlock::new);
 	public static final DeferredBlock<Block> AJKEK = REGISTRY.register("ajkek", AjkekBlock::new);
 }

@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class BiBlock extends Block implements MenuProvider {
-	public BiBlock() {
+public class ConsoleBlock extends Block implements MenuProvider {
+	public ConsoleBlock() {
 		super(BlockBehaviour.Properties.of());
 	}
 

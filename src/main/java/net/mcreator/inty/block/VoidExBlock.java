@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ByBlock extends Block {
-	public ByBlock() {
+public class VoidExBlock extends Block {
+	public VoidExBlock() {
 		// A hardness of -1 makes the block unbreakable by mining, and the large second value
 		// resists explosions.
 		super(BlockBehaviour.Properties.of().sound(SoundType.ANVIL).strength(-1f, 3600000f));
